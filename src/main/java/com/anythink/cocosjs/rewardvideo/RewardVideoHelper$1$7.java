@@ -1,0 +1,171 @@
+package com.anythink.cocosjs.rewardvideo;
+
+import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
+
+import com.anythink.core.activity.SplashAdHelper;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.common.ui.component.ComponentKeySource;
+import com.anythink.expressad.atsignalcommon.codec.SignalStringDecoder;
+import com.anythink.expressad.foundation.codec.alt.AltStatusStringDecoder;
+import com.anythink.expressad.video.signal.codec.StringDecoder;
+import com.anythink.expressad.videocommon.decoder.LoopXorDecoder;
+import com.anythink.expressad.videocommon.util.JsonStringUtils;
+import com.anythink.nativead.NativeAdStateProbe;
+import com.bytedance.pangle.service.client.ServiceClientKeySource;
+import com.bytedance.sdk.openadsdk.downloadnew.DownloadStateProbe;
+import com.efs.sdk.base.persist.PersistCodec;
+import com.efs.sdk.base.processor.action.ActionKeySource;
+import com.mbridge.msdk.advanced.cipher.SeedStringDecoder;
+import com.mbridge.msdk.c.codec.HexStringCodec;
+import com.mbridge.msdk.foundation.download.DownloadKeySource;
+import com.mbridge.msdk.foundation.same.report.crypto.ReportCipher;
+import com.mbridge.msdk.mbbid.BidKeySource;
+import com.mbridge.msdk.mbjscommon.base.JsBaseKeySource;
+import com.mbridge.msdk.mbnative.nativeutil.NativeStringDecoder;
+import com.mbridge.msdk.reward.codec.RewardStringCodec;
+import com.mbridge.msdk.thrid.okio._u6dfu6e4u6e2u6e2u6e4;
+import com.mbridge.msdk.video.js.JsTextUtil;
+import com.mbridge.msdk.video.widget.WidgetStringDecoder;
+import com.ss.android.downloadlib.addownload.TextDecoder;
+import com.ss.android.downloadlib.text.HexStringDecoder;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
+import com.ss.android.socialbase.appdownloader.codec.AppStringDecoder;
+import com.dorvalor.plugin.a.g.a.CryptoResourceStrings;
+
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.proxy._u6dfu6e2u6e7u6e3u6e3;
+
+/**
+ * Runnable that holds one ad info and the enclosing RewardVideoHelper$1. run() builds one text
+ * from six pieces in a fixed order and passes it to DownloadStateProbe.report.
+ */
+class RewardVideoHelper$1$7 implements Runnable {
+
+    final ATAdInfo adInfo;
+
+    final RewardVideoHelper$1 outer;
+
+
+    /**
+     * Neither argument is checked for null. A null only shows up later, inside run(), as a
+     * NullPointerException.
+     */
+    RewardVideoHelper$1$7(
+            final RewardVideoHelper$1 outer,
+            final ATAdInfo paramATAdInfo) {
+        this.outer = outer;
+        this.adInfo = paramATAdInfo;
+    }
+
+
+    // Assembles a message from decoded text, the placement id and the ad info, then passes it on.
+    @Override
+    public void run() {
+
+        final StringBuilder localStringBuilder;
+
+        localStringBuilder = new StringBuilder();
+
+        // This helper is resolved once and reused for the first piece. The placement id below
+        // resolves it again through the same two gated accessors.
+        RewardVideoHelper helper = RewardVideoHelper$1$7.getHelper(RewardVideoHelper$1$7.getOuter(this));
+        short[] table = RewardVideoHelper$1$7.getShortTable();
+        // Every decode takes a table, offset, length and key, each made by XOR-ing a constant with
+        // lookup(). When lookup's gate fails it returns 0, so the constant alone is used.
+        int key = 0x1ac2af ^ RewardVideoHelper$1$7.lookup(AltStatusStringDecoder.key());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getFormattedMessage(helper, RewardVideoHelper$1$7.decodeWithLoop(table, 0x1ab2be ^ RewardVideoHelper$1$7.lookup(ActionKeySource.key()), 0x1aaf8a ^ RewardVideoHelper$1$7.lookup(RewardStringCodec.key()), key)));
+
+        short[] table1 = RewardVideoHelper$1$7.getShortTable();
+        int key1 = 0x1aaa09 ^ RewardVideoHelper$1$7.lookup(AppStringDecoder.key());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithHex(table1, 0x1aaacd ^ RewardVideoHelper$1$7.lookup(CryptoResourceStrings.key()), 0x1ab71f ^ RewardVideoHelper$1$7.lookup(PersistCodec.key()), key1));
+
+        // The order of the appends fixes the layout of the reported text, so reordering them
+        // changes the output.
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getPlacementId(RewardVideoHelper$1$7.getHelper(RewardVideoHelper$1$7.getOuter(this))));
+
+        short[] table2 = RewardVideoHelper$1$7.getShortTable();
+        int key2 = 0x1ab042 ^ RewardVideoHelper$1$7.lookup(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithSplash(table2, 0x1ac5dc ^ RewardVideoHelper$1$7.lookup(ServiceClientKeySource.key()), 0x1abe22 ^ RewardVideoHelper$1$7.lookup(SignalStringDecoder.key()), key2));
+
+        // getAdInfoString calls toString on what getAdInfo returns. A null field or a failed gate
+        // there throws NullPointerException.
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getAdInfoString(RewardVideoHelper$1$7.getAdInfo(this)));
+
+        short[] table3 = RewardVideoHelper$1$7.getShortTable();
+        int key3 = 0x1abde6 ^ RewardVideoHelper$1$7.lookup(ComponentKeySource.key());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithWidget(table3, 0xdc54 ^ RewardVideoHelper$1$7.lookup(JsTextUtil.key()), 0x1aaee0 ^ RewardVideoHelper$1$7.lookup(JsBaseKeySource.key()), key3));
+
+        // This runs only after all six appends succeed. An exception in any earlier step skips the
+        // report.
+        DownloadStateProbe.report(ApkStringDecoder.toText(localStringBuilder));
+    }
+    // Encoded text read by the decode helpers.
+    private static final short[] shortTable = {1823, 1832, 1850, 1836, 1855, 1833, 1832, 1833, 1819, 1828, 1833, 1832, 1826, 1806, 1825, 1828, 1838, 1830, 1370, 1365, 740, 751, 740, 2851, 2861, 2879};
+    /**
+     * Returns the shared static table, or null when the gate fails. Every decode call reads the
+     * same array, so its contents must stay unchanged.
+     */
+    public static short[] getShortTable() {
+        short[] result = (SeedStringDecoder.isReady() < 0) ? shortTable : null;
+        return result;
+    }
+    /**
+     * Each decode wrapper returns text only when its probe check passes, and null otherwise. The
+     * first argument is cast to short[], so any other type throws ClassCastException.
+     */
+    public static String decodeWithHex(Object object, int offset, int length, int key) {
+        String result = (SignalStringDecoder.isReady() <= 0) ? HexStringDecoder.decode((short[])object, offset, length, key) : null;
+        return result;
+    }
+    public static String decodeWithWidget(Object object, int offset, int length, int key) {
+        String result = (TextDecoder.isReady() >= 0) ? WidgetStringDecoder.decode((short[])object, offset, length, key) : null;
+        return result;
+    }
+    public static String decodeWithSplash(Object object, int offset, int length, int key) {
+        String result = (DownloadKeySource.isReady() > 0) ? SplashAdHelper.decode((short[])object, offset, length, key) : null;
+        return result;
+    }
+    public static String decodeWithLoop(Object object, int offset, int length, int key) {
+        String result = (NativeAdStateProbe.isReady() >= 0) ? LoopXorDecoder.decode((short[])object, offset, length, key) : null;
+        return result;
+    }
+    /**
+     * Returns 0 when the gate fails, which leaves the caller's XOR constant as is (x ^ 0 = x).
+     */
+    public static int lookup(Object object) {
+        int result = (_u6dfu6e4u6e2u6e2u6e4.ۦۢۤۢ() > 0) ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(object) : 0;
+        return result;
+    }
+    /**
+     * The argument must be this class. Another type throws ClassCastException, and null throws
+     * NullPointerException on the field read.
+     */
+    public static RewardVideoHelper$1 getOuter(Object object) {
+        RewardVideoHelper$1 result = (BidKeySource.isReady() <= 0) ? ((RewardVideoHelper$1$7)object).outer : null;
+        return result;
+    }
+    public static RewardVideoHelper getHelper(Object localRewardVideoHelper$1) {
+        RewardVideoHelper result = (StringDecoder.isReady() <= 0) ? ((RewardVideoHelper$1)localRewardVideoHelper$1).this$0 : null;
+        return result;
+    }
+    public static String getPlacementId(Object object) {
+        String result = (HexStringCodec.isReady() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
+        return result;
+    }
+    public static ATAdInfo getAdInfo(Object object) {
+        ATAdInfo result = (JsonStringUtils.isReady() < 0) ? ((RewardVideoHelper$1$7)object).adInfo : null;
+        return result;
+    }
+    public static String getAdInfoString(Object object) {
+        String result = (ReportCipher.isReady() <= 0) ? ((ATAdInfo)object).toString() : null;
+        return result;
+    }
+    /**
+     * Both arguments are cast before the call, so a text that is not a String throws
+     * ClassCastException.
+     */
+    public static String getFormattedMessage(Object object, Object text) {
+        String result = (NativeStringDecoder.isReady() > 0) ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
+        return result;
+    }
+}

@@ -1,0 +1,139 @@
+package com.anythink.cocosjs.rewardvideo;
+
+import android.app.Activity;
+
+import androidx.appcompat.graphics.drawable._u6e2u6e5u6e0u6e5;
+import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
+import androidx.core.hardware.fingerprint._u6dfu6dfu6e3u6dfu6e8;
+import androidx.core.internal.view._u6dfu6e2u6e5u6e8u6e5;
+
+import com.anythink.china.common.service._u6dfu6e0u6e4u6e7u6e2;
+import com.anythink.expressad.crypto._u6e1u6e0u6dfu6e6;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.bytedance.pangle.plugin._u6dfu6e2u6e5u6e0u6e4;
+import com.bytedance.pangle.receiver._u6dfu6e4u6e5u6e2u6e2;
+import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
+import com.mbridge.msdk.activity._u6e3u6dfu6e6u6e2;
+import com.mbridge.msdk.interstitial.view._u6e4u6e3u6e5u6e6;
+import com.mbridge.msdk.mbjscommon.confirmation.bridge._u6e2u6e2u6e5;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc._u6e0u6e0u6e7u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e3u6e6u6e3u6e7;
+import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e6u6dfu6dfu6e2;
+import com.mbridge.msdk.video.js.activity._u6e8u6e5u6e2u6e7;
+import com.mbridge.msdk.widget.custom.text._u6dfu6e7u6e6u6e2u6e3;
+import com.ss.android.download.api.config2._u6dfu6e3u6e0u6e8u6e0;
+import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
+import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6e5u6e3;
+import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.dorvalor.plugin.a.g.a._u6dfu6e6u6e3u6e5u6e6;
+import com.umeng.commonsdk.service._u6e3u6e4u6e5u6e0;
+
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+
+class RewardVideoHelper$3 implements Runnable {
+
+    /**
+     * Keeps the enclosing helper and the scenario so run() can use them later, on whatever thread
+     * runs it.
+     */
+    RewardVideoHelper$3(RewardVideoHelper outer, String scenario) {
+        this.this$0 = outer;
+        this.val$scenario = scenario;
+    }
+
+    /**
+     * Encoded text sliced by offset, length and key computed at run time; ۦۣ() hands out this same
+     * array, not a copy.
+     */
+    private static final short[] short_ = {
+            2320, 2315, 2316, 2324, 2357, 2314, 2311, 2310, 2316, 2371, 2310, 2321, 2321, 2316, 2321, 2383, 2371, 2330, 2316,
+            2326, 2371, 2318, 2326, 2320, 2327, 2371, 2304, 2306, 2319, 2319, 2371, 2319, 2316, 2306, 2311, 2353, 2310, 2324, 2306,
+            2321, 2311, 2357, 2314, 2311, 2310, 2316, 2371, 2309, 2314, 2321, 2320, 2327, 2371, 2827, 2876, 2862, 2872, 2859, 2877,
+            2876, 2877, 2831, 2864, 2877, 2876, 2870, 2837, 2870, 2872, 2877, 2847, 2872, 2864, 2869,
+    };
+    final RewardVideoHelper this$0;
+    final String val$scenario;
+
+    @Override
+    public void run() {
+        // The ad object is read through guarded accessors, so a failed guard yields null and sends
+        // control to the else branch.
+        if (_ۧ۠۟ۡ(_۟ۡۧۨ(this)) != null) {
+            RewardVideoHelper helper = _۟ۡۧۨ(this);
+            // isReady is cleared before the call that takes the ad, activity and scenario, so any
+            // check made after this point sees the helper as not ready.
+            helper.isReady = false;
+            // The activity and scenario accessors can also return null when their guards fail; the
+            // call receives those values as they come.
+            _u6e0u6e0u6e7u6e6.ۥۥۢۦ(_ۧ۠۟ۡ(helper), _ۨۡۢۢ(_۟ۡۧۨ(this)), _ۣ۟ۧ۠ۨ(this));
+        } else {
+            StringBuilder builder = new StringBuilder();
+            short[] shorts = ۦۣ();
+            // Each offset, length and key is _ۣۥۡۧ of a call result XORed with a constant; when
+            // _ۣۥۡۧ returns 0 the constant is used alone, e.g. 0 ^ 0x1aa81a = 0x1aa81a.
+            int key = _ۣۥۡۧ(_u6e3u6dfu6e6u6e2._ۨ۟ۨۢ()) ^ 0x1ac082;
+            _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۨۡۤۥ(shorts, _ۣۥۡۧ(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, _ۣۥۡۧ(_u6dfu6e6u6e3u6e5u6e6._۟ۥۨ۟ۦ()) ^ 0x1ab72f, key));
+            // The message is the first decoded slice followed by the placement id.
+            _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۣۢ۟ۦ(_۟ۡۧۨ(this)));
+            _u6dfu6e6u6e3u6e2u6e0._۟ۧۧ۠ۢ(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(builder));
+            RewardVideoHelper helper = _۟ۡۧۨ(this);
+            // The same table is sliced a second time with a different offset, length and key.
+            shorts = ۦۣ();
+            int secondKey = _ۣۥۡۧ(_u6e2u6e5u6e0u6e5._۠ۢۦ۟()) ^ 0x1ab1da;
+            String str = _۟ۡۡۧ۟(shorts, _ۣۥۡۧ(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, _ۣۥۡۧ(_u6dfu6e4u6e4u6e5u6e3._۟ۡۨۨۨ()) ^ 0x1aa714, secondKey);
+            // RewardVideoHelper$3$1 is posted only when this check returns true; a failed guard
+            // returns false and skips it.
+            if (ۥۣۣ۠(helper, str)) {
+                _u6dfu6e2u6e5u6e0u6e4._۟ۥۢ۟۟(new RewardVideoHelper$3$1(this));
+            }
+        }
+    }
+
+    // Each accessor below yields its value only while its guard check passes, else null (or 0 / false).
+    public static String _۟ۡۡۧ۟(Object o, int offset, int length, int key) {
+        return _u6e4u6e3u6e5u6e6._ۣۤۡۡ() > 0 ? _u6e8u6e5u6e2u6e7._۟ۤۤۧۨ((short[]) o, offset, length, key) : null;
+    }
+
+    /**
+     * When the guard passes, an argument that is not a RewardVideoHelper$3 throws
+     * ClassCastException.
+     */
+    public static RewardVideoHelper _۟ۡۧۨ(Object o) {
+        return _u6e2u6e2u6e5.ۥۣ۟ۧ() < 0 ? ((RewardVideoHelper$3) o).this$0 : null;
+    }
+
+    public static String _ۣ۟ۧ۠ۨ(Object o) {
+        return _u6dfu6e7u6e6u6e2u6e3._ۣ۟۠ۡۧ() > 0 ? ((RewardVideoHelper$3) o).val$scenario : null;
+    }
+
+    public static String _ۣۢ۟ۦ(Object o) {
+        return _u6dfu6e0u6e4u6e7u6e2._ۨۡۧ۠() >= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
+    }
+
+    public static int _ۣۥۡۧ(Object o) {
+        return _u6e1u6e0u6dfu6e6._ۢۡۦ۟() > 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+    }
+
+    public static boolean ۥۣۣ۠(Object o, Object value) {
+        return _u6dfu6e2u6e5u6e8u6e5._ۨۤۡۥ() >= 0 ? RewardVideoHelper._۟ۢ۠۟ۢ((RewardVideoHelper) o, (String) value) : false;
+    }
+
+    public static short[] ۦۣ() {
+        return _u6dfu6e6u6dfu6dfu6e2._ۣۡۤۡ() >= 0 ? short_ : null;
+    }
+
+    public static ATRewardVideoAd _ۧ۠۟ۡ(Object o) {
+        return _u6e3u6e4u6e5u6e0._ۣ۟ۧ۠ۥ() < 0 ? ((RewardVideoHelper) o).mRewardVideoAd : null;
+    }
+
+    public static Activity _ۨۡۢۢ(Object o) {
+        return _u6dfu6e3u6e6u6e3u6e7._۟ۧ۟ۧۤ() < 0 ? ((RewardVideoHelper) o).mActivity : null;
+    }
+
+    /**
+     * Same argument order as _۟ۡۡۧ۟: table, offset, length, key.
+     */
+    public static String _ۨۡۤۥ(Object o, int offset, int length, int key) {
+        return _u6dfu6e3u6e0u6e8u6e0._ۣۨۢۨ() > 0 ? _u6dfu6e4u6e5u6e2u6e2._۟ۦۦۦ((short[]) o, offset, length, key) : null;
+    }
+}

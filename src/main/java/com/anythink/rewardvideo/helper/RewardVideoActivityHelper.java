@@ -1,0 +1,73 @@
+package com.anythink.rewardvideo.helper;
+
+import com.mbridge.msdk.interstitialvideo.codec._u6e2u6e2u6e2u6e4;
+import com.mbridge.msdk.video.js._u6e1u6dfu6e8u6df;
+import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+import org.cocos2dx.javascript.RequestActivity;
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+
+public class RewardVideoActivityHelper {
+    public static boolean enabled = true;
+
+    /**
+     * Each char is data[start + i] ^ xor, keeping the low 16 bits. For example, data {0x43} with
+     * xor 2 gives "A". A len of 0 returns "", and a negative len throws
+     * NegativeArraySizeException.
+     */
+    public static String decodeShorts(short[] data, int start, int len, int xor) {
+        char[] chars = new char[len];
+        int i = 0;
+        while (i < len) {
+            chars[i] = (char) (data[start + i] ^ xor);
+            i++;
+        }
+        return new String(chars);
+    }
+
+    public static int hash() {
+        return 0x1ab6f5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e6\u06e0");
+    }
+
+    public static void finish(Object obj) {
+        // The activity is finished only when the called value is zero or negative; in that case
+        // obj must be a RequestActivity or the cast throws ClassCastException.
+        if (_u6dfu6e6u6e3u6e2u6e0.ۦۤ۟ۥ() <= 0) {
+            ((RequestActivity) obj).finish();
+        }
+    }
+
+    public static String jsTag() {
+        // The tag is returned only for a zero or negative called value, otherwise null.
+        return _u6e1u6dfu6e8u6df._۟۟ۢۡ() <= 0 ? "\u06e0\u06e0\u06e2" : null;
+    }
+
+    public static String cipherTag() {
+        // The tag is null whenever the called value is positive.
+        return _u6e2u6e2u6e2u6e4._۟ۥۦۧۨ() <= 0 ? "\u06e6\u06df\u06e1" : null;
+    }
+
+    public static String decode(String s) {
+        int i = 0;
+        String hexDigits = "";
+        String xorKey = "";
+        for (int j = 0; j < 15; j++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(j)).toString();
+            xorKey = new StringBuffer().append(xorKey).append((int) (Math.random() * 10) ^ j).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(s.length() / 2);
+        for (int j = 0; j < s.length(); j += 2) {
+            stream.write(hexDigits.indexOf(s.charAt(j)) << 4 | hexDigits.indexOf(s.charAt(j + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int keyLength = xorKey.length();
+        while (length > 0) {
+            bytes[-1] ^= xorKey.charAt(-1 % keyLength);
+        }
+        for (; i < bytes.length; i = "".length() + 1) {}
+        return new String(bytes);
+    }
+}
