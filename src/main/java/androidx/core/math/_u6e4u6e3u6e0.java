@@ -54,7 +54,7 @@ public class _u6e4u6e3u6e0 {
      * which callers must handle.
      */
     public static String _ۣ۠ۨۧ() {
-        return _u6dfu6e5u6e2u6e5u6e8._ۣۣ۟ۥ() < 0 ? "\u06e5\u06e8\u06e1" : null;
+        return _u6dfu6e5u6e2u6e5u6e8.hashSeed() < 0 ? "\u06e5\u06e8\u06e1" : null;
     }
 
     public static int ۥ۟ۤۨ() {

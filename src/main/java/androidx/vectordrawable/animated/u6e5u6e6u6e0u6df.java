@@ -3,7 +3,7 @@ package androidx.vectordrawable.animated;
 import androidx.core.content._u6dfu6e0u6e2u6e0u6e6;
 
 import com.anythink.core.api.ATAdStatusInfo;
-import com.mbridge.msdk.advanced.common.codec._u6dfu6e2u6dfu6e5u6e7;
+import com.mbridge.msdk.advanced.common.codec.ConfigStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,7 +69,7 @@ public class u6e5u6e6u6e0u6df {
 
    public static boolean _۠ۥۦ(Object statusInfo) {
       // When the call is 0 or more, the result is false without reading statusInfo.
-      return _u6dfu6e2u6dfu6e5u6e7._۟ۥ۟ۥۧ() < 0 ? ((ATAdStatusInfo)statusInfo).isLoading() : false;
+      return ConfigStringDecoder.decodeValue() < 0 ? ((ATAdStatusInfo)statusInfo).isLoading() : false;
    }
 
    public static int ۦۨۥۥ() {

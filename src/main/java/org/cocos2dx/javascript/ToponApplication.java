@@ -1,19 +1,18 @@
 package org.cocos2dx.javascript;
 
-import androidx.customview.widget._u6dfu6dfu6e7u6e6u6e8;
 import androidx.multidex.MultiDexApplication;
 
-import com.anythink.core.activity.component._u6dfu6e5u6dfu6e1u6e6;
+import com.anythink.core.activity.component.PageCollectionHelper;
 import com.anythink.core.api._u6e4u6e1u6e6u6e8;
-import com.anythink.core.common.crypto._u6e8u6e6u6e1u6e4;
+import com.anythink.core.common.crypto.StringTableDecoder;
 import com.bytedance.sdk.openadsdk.dislike._u6dfu6e0u6e4u6e1u6e6;
-import com.mbridge.msdk.advanced.decode._u6e0u6e3u6e5u6df;
-import com.mbridge.msdk.codec._u6dfu6e5u6e8u6e0u6e4;
-import com.mbridge.msdk.foundation.db.sql._u6e1u6e8u6e0u6e0;
+import com.mbridge.msdk.advanced.decode.XorStringDecoder;
+import com.mbridge.msdk.codec.LogStringCodec;
+import com.mbridge.msdk.foundation.db.a._u6e1u6e8u6e0u6e0;
 import com.mbridge.msdk.foundation.download.utils._u6dfu6e0u6e5u6dfu6e3;
 import com.mbridge.msdk.optimize.codec.util._u6dfu6e1u6e3u6e3u6e8;
 import com.mbridge.msdk.thrid.okhttp.internal.cache._u6dfu6dfu6e1u6e8u6e1;
-import com.ss.android.socialbase.appdownloader.view._u6dfu6e7u6e4u6e8u6e7;
+import com.ss.android.socialbase.appdownloader.view.ViewStringDecoder;
 import com.dorvalor.plugin.api._u6e7u6e6u6dfu6e6;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
@@ -27,7 +26,7 @@ public class ToponApplication extends MultiDexApplication {
         int key = 0x1ab1ec ^ lookupCode(_u6dfu6e1u6e3u6e3u6e8._۟ۡۦۢۤ());
         // Start and length come from lookupCode, which gives 0 when its gate is closed, so only
         // the XOR constant is then used.
-        TAG = decodeShorts(shortArr, 0x1ab661 ^ lookupCode(_u6e0u6e3u6e5u6df.ۦۢۧ۟()), 0x1ab70f ^ lookupCode(_u6dfu6e0u6e4u6e1u6e6._ۣ۟ۢۧۧ()), key);
+        TAG = decodeShorts(shortArr, 0x1ab661 ^ lookupCode(XorStringDecoder.decodeStatus()), 0x1ab70f ^ lookupCode(_u6dfu6e0u6e4u6e1u6e6._ۣ۟ۢۧۧ()), key);
     }
     private static final short[] shortData = {0xC20,0xC39,0xC4A,0xC36,0xC05,0xC1A,0xC05,0xC04,0xC2B,0xC1A,0xC1A,0xC06,0xC03,0xC09,0xC0B,0xC1E,0xC03,0xC05,0xC04};
     /**
@@ -43,7 +42,7 @@ public class ToponApplication extends MultiDexApplication {
     }
     public static String decodeShorts(Object array, int size, int index, int key) {
         if (_u6e7u6e6u6dfu6e6._۟ۦۥۡۧ() > 0) {
-            return _u6dfu6dfu6e7u6e6u6e8.ۦۧۡۡ((short[]) array, size, index, key);
+            return XorStringDecoder.decodeShorts((short[]) array, size, index, key);
         } else {
             return null;
         }
@@ -52,7 +51,7 @@ public class ToponApplication extends MultiDexApplication {
      * Any non-positive gate value yields 0 instead of the looked-up code.
      */
     public static int lookupCode(Object code) {
-        if (_u6e8u6e6u6e1u6e4._ۧۧۦۦ() > 0) {
+        if (StringTableDecoder.hashKey() > 0) {
             return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(code);
         } else {
             return 0;
@@ -64,10 +63,10 @@ public class ToponApplication extends MultiDexApplication {
         // so the calls below can reach classes in any dex.
         super.onCreate();
 
-        _u6dfu6e7u6e4u6e8u6e7._۟۠ۢ۟۠(this);
-        _u6dfu6e5u6e8u6e0u6e4.ۥۦ(true);
+        ViewStringDecoder.installMultiDex(this);
+        LogStringCodec.applyLogEnabled(true);
         _u6e4u6e1u6e6u6e8._ۣۧۢ۟(this, 1, null);
-        _u6dfu6e5u6dfu6e1u6e6._ۣ۟ۧۤۢ(_u6e1u6e8u6e0u6e0._ۣ۟ۡ۠ۨ());
+        PageCollectionHelper.setPageMode(_u6e1u6e8u6e0u6e0._ۣ۟ۡ۠ۨ());
         _u6dfu6e0u6e5u6dfu6e3._ۣۢ۠(true);
     }
 }

@@ -3,55 +3,47 @@ package org.cocos2dx.javascript;
 import android.content.Context;
 import android.support.v4.app._u6dfu6e7u6e6u6e3u6e4;
 
-import androidx.appcompat.resources._u6dfu6e3u6e1u6e3u6e0;
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 import androidx.arch.core.internal._u6e3u6e4u6e1u6e0;
 import androidx.core.view._u6dfu6e6u6e2u6e2u6e2;
 import androidx.customview.widget._u6dfu6e1u6e4u6e2u6e7;
 import androidx.loader._u6dfu6e5u6e2u6e5u6e8;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e3u6dfu6e6u6e4;
 
 import com.anythink.basead.ui.web._u6dfu6dfu6e5u6e5u6e7;
-import com.anythink.china.strings._u6e3u6e6u6e0u6e3;
 import com.anythink.china.common._u6dfu6e4u6e5u6e6;
 import com.anythink.core.api._u6e4u6e1u6e6u6e8;
-import com.anythink.expressad.atsignalcommon.windvane._u6e4u6e8u6e6u6e5;
-import com.anythink.expressad.crypto2._u6dfu6e0u6e2u6e4u6e0;
-import com.anythink.expressad.foundation.codec.alt._u6dfu6e6u6e8u6e6u6e2;
-import com.anythink.expressad.video.signal.activity.u6e5u6e3u6e7u6e0;
+import com.anythink.expressad.crypto2.CryptoUtil;
+import com.anythink.expressad.foundation.codec.alt.AltXorStringDecoder;
 import com.anythink.nativead._u6dfu6e5u6e4u6e5u6e3;
-import com.anythink.rewardvideo.helper._u6dfu6e4u6e3u6e2;
+import com.anythink.rewardvideo.helper.RewardVideoUtil;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e2u6e4u6e6;
 import com.bytedance.pangle.wrapper._u6e8u6e5u6e1u6df;
-import com.efs.sdk.base.crypto._u6e4u6e1u6e6u6e0;
-import com.efs.sdk.base.crypto.u6e5u6e7u6e5u6e6;
-import com.efs.sdk.base.persist._u6e8u6e0u6e3u6df;
+import com.efs.sdk.base.a.a._u6e4u6e1u6e6u6e0;
+import com.efs.sdk.base.a.a.u6e5u6e7u6e5u6e6;
+import com.efs.sdk.base.persist.PersistCodec;
 import com.efs.sdk.base.http._u6dfu6e1u6e5u6e2u6e0;
 import com.efs.sdk.base.protocol.record._u6dfu6e7u6e1u6e6u6e4;
-import com.mbridge.msdk.advanced.common.codec._u6dfu6e2u6dfu6e5u6e7;
-import com.mbridge.msdk.tracking._u6dfu6e1u6e7u6e8u6e2;
-import com.mbridge.msdk.tracking._u6dfu6e4u6e4u6e7u6e5;
+import com.mbridge.msdk.tracking.LevelTracker;
+import com.mbridge.msdk.tracking.StreamStringCodec;
 import com.mbridge.msdk.interstitialvideo.out._u6e0u6e6u6e7u6e5;
-import com.mbridge.msdk.mbbid.common.support._u6dfu6e3u6e5u6e5u6df;
+import com.mbridge.msdk.mbbid.common.support.BidStringDecoder;
 import com.mbridge.msdk.mbnative.controller._u6dfu6e0u6e8u6e1u6e1;
-import com.mbridge.msdk.nativex.view.mbfullview._u6dfu6e0u6e8u6e2u6e3;
-import com.mbridge.msdk.playercommon.exoplayer2.metadata.emsg._u6dfu6e2u6e8u6e5u6e1;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6e2u6e8u6e1u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.LevelReporter;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ssa._u6e7u6e4u6e0u6e5;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e6u6e5u6e0u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
 import com.mbridge.msdk.reward._u6dfu6e3u6e4u6e4u6df;
 import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e6u6e7u6e0;
-import com.mbridge.msdk.video.js._u6e1u6dfu6e8u6df;
-import com.mbridge.msdk.video.js._u6e8u6dfu6e3u6e3;
-import com.mbridge.msdk.videocommon.result._u6e0u6dfu6e5u6e3;
+import com.mbridge.msdk.video.js.JsTextDecoder;
+import com.mbridge.msdk.video.js.JsTextUtil;
+import com.mbridge.msdk.videocommon.result.ResultStringDecoder;
 import com.qq.util._u6dfu6e3u6e2u6e0u6e1;
 import com.qq.util.ads.interstitial2._u6dfu6e2u6e7u6e8u6e3;
-import com.qq.e.comm.codec._u6dfu6e0u6dfu6e2u6e3;
-import com.ss.android.download.api.config2._u6dfu6e3u6e0u6e8u6e0;
-import com.ss.android.downloadlib.addownload.c._u6dfu6e5u6e4u6e2u6e5;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
-import com.ss.android.socialbase.appdownloader.codec._u6e8u6e6u6e6u6e2;
-import com.ss.android.socialbase.downloader.g._u6e1u6e4u6e6u6e3;
+import com.qq.e.comm.b._u6dfu6e0u6dfu6e2u6e3;
+import com.ss.android.download.api.config2.DownloadConfig;
+import com.ss.android.downloadlib.addownload.c.ResourceStringDecoder;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
+import com.ss.android.socialbase.appdownloader.codec.ContextStringDecoder;
+import com.ss.android.socialbase.downloader.g.SchedulerHelper;
 import com.umeng.analytics.filter._u6dfu6dfu6dfu6e1u6e8;
 import com.umeng.analytics.game.UMGameAgent;
 import com.umeng.common._u6e0u6dfu6e6u6e2;
@@ -60,6 +52,7 @@ import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
 import org.cocos2dx.javascript.service.SDKClass;
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import com.mbridge.msdk.advanced.common.codec.ConfigStringDecoder;
 
 /**
  * 游戏数据统计
@@ -127,18 +120,18 @@ public class UMGameStatistics extends SDKClass {
      */
     public static void startLevel(String levelId) {
         short[] table = encodedTable();
-        int key = 0xd069 ^ unmask(_u6dfu6e5u6e4u6e2u6e5.ۦ۟ۥۥ());
-        String tag = decodeStartLevelTag(table, 0x1ac8ba ^ unmask(_u6dfu6e6u6e5u6e0u6e3._۟ۥ۟ۦ()),
+        int key = 0xd069 ^ unmask(ResourceStringDecoder.getSubtitle());
+        String tag = decodeStartLevelTag(table, 0x1ac8ba ^ unmask(SdkWrapperHelper.getName()),
                 0x1ab290 ^ unmask(_u6dfu6e3u6e2u6e0u6e1._۟۠ۧ۠ۨ()), key);
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = encodedTable();
-        int prefixKey = 0x1abb46 ^ unmask(_u6e8u6e0u6e3u6df._ۣ۟ۤ۟ۡ());
+        int prefixKey = 0x1abb46 ^ unmask(PersistCodec.describeStringUtil());
         // The prefix must go in before the id, because that order sets how the sent text reads.
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
-                decodeStartLevelPrefix(prefixTable, 0x1ac945 ^ unmask(_u6e1u6e4u6e6u6e3._ۣۨۧۧ()),
+                decodeStartLevelPrefix(prefixTable, 0x1ac945 ^ unmask(SchedulerHelper.getOptionalCacheLabel()),
                 0x1ac180 ^ unmask(_u6dfu6e2u6e7u6e8u6e3._ۣ۟۠۟ۡ()), prefixKey));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, levelId);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, _u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(builder));
+        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
         // This call receives the id without the prefix, while the message above carries the
         // prefixed text.
         _u6dfu6e1u6e7u6e2u6e2.ۦۣۥۤ(levelId);
@@ -154,10 +147,10 @@ public class UMGameStatistics extends SDKClass {
         int prefixKey = 0x1abb2a ^ unmask(_u6e0u6dfu6e6u6e2._۟۠ۢ۟ۥ());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
                 decodeFinishLevelPrefix(prefixTable, 0x1aaf60 ^ unmask(_u6e0u6e6u6e7u6e5._۟ۥۦۥۧ()),
-                0x1ab265 ^ unmask(_u6e1u6dfu6e8u6df._۠ۥۨۤ()), prefixKey));
+                0x1ab265 ^ unmask(JsTextDecoder.resolveSplashFlag()), prefixKey));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, levelId);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, _u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(builder));
-        _u6dfu6e1u6e7u6e8u6e2._۟ۤۧۨۦ(levelId);
+        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
+        LevelTracker.finishLevel(levelId);
     }
 
     /**
@@ -168,17 +161,17 @@ public class UMGameStatistics extends SDKClass {
     public static void failLevel(String levelId) {
         short[] table = encodedTable();
         int key = 0xd017 ^ unmask(_u6dfu6dfu6e5u6e5u6e7._ۣۣۤ۠());
-        String tag = decodeFailLevelTag(table, 0x6f2 ^ unmask(_u6dfu6e4u6e4u6e7u6e5._۟ۧۥۡۦ()),
-                0x1aa733 ^ unmask(_u6dfu6e2u6dfu6e5u6e7._ۣۢۡۤ()), key);
+        String tag = decodeFailLevelTag(table, 0x6f2 ^ unmask(StreamStringCodec.label()),
+                0x1aa733 ^ unmask(ConfigStringDecoder.decodeStatus()), key);
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = encodedTable();
-        int prefixKey = 0x1ac22a ^ unmask(_u6e0u6dfu6e5u6e3._ۣ۟۠ۤ۠());
+        int prefixKey = 0x1ac22a ^ unmask(ResultStringDecoder.lookupName());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
                 decodeFailLevelPrefix(prefixTable, 0x1ab364 ^ unmask(_u6dfu6e1u6e4u6e2u6e7._۟ۦۢۢ()),
                 0x1ac8e0 ^ unmask(_u6dfu6dfu6dfu6e1u6e8._ۣ۟ۢۨۦ()), prefixKey));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, levelId);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, _u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(builder));
-        _u6e2u6e8u6e1u6e6._ۣ۟ۨۦۨ(levelId);
+        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
+        LevelReporter.reportFailure(levelId);
     }
 
     /**
@@ -193,12 +186,12 @@ public class UMGameStatistics extends SDKClass {
                 0x1aaf2e ^ unmask(_u6dfu6e6u6e2u6e2u6e2._ۣۣ۟ۢۨ()), key);
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = encodedTable();
-        int prefixKey = 0x1abaf0 ^ unmask(_u6e8u6e6u6e6u6e2._ۡۢۧ۟());
+        int prefixKey = 0x1abaf0 ^ unmask(ContextStringDecoder.actLabel());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
                 decodePlayerLevelPrefix(prefixTable, 0x1ac963 ^ unmask(_u6dfu6e3u6e4u6e4u6df._۟ۡۤۡ۟()),
                 0x1ac8ff ^ unmask(_u6e3u6e4u6e1u6e0._ۨۢۦۨ()), prefixKey));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, level);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, _u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(builder));
+        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
         // Unlike the other level methods, the value is passed through a conversion call before the
         // final call.
         _u6dfu6e0u6e8u6e1u6e1._۟ۧۤۧۥ(_u6e7u6e4u6e0u6e5._ۧۡۡۢ(level));
@@ -208,7 +201,7 @@ public class UMGameStatistics extends SDKClass {
     public static String decodeFinishLevelPrefix(Object data, int start, int end, int key) {
         // Every decode helper returns null when its guard fails. No caller checks for null, so a
         // null tag or prefix goes on to the later calls.
-        return _u6dfu6e3u6e0u6e8u6e0._ۣۨۢۨ() >= 0 ? _u6e4u6e8u6e6u6e5.ۦۣۧۢ((short[]) data, start, end, key) : null;
+        return DownloadConfig.computeKey() >= 0 ? DownloadConfig.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     /**
@@ -230,7 +223,7 @@ public class UMGameStatistics extends SDKClass {
     }
 
     public static String decodeTag(Object data, int start, int end, int key) {
-        return _u6dfu6e5u6e4u6e5u6e3._ۢۨ۠() >= 0 ? _u6dfu6e0u6e8u6e2u6e3._ۣ۟۠ۢۢ((short[]) data, start, end, key) : null;
+        return _u6dfu6e5u6e4u6e5u6e3._ۢۨ۠() >= 0 ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static String decodePlayerLevelPrefix(Object data, int start, int end, int key) {
@@ -242,27 +235,27 @@ public class UMGameStatistics extends SDKClass {
      * same instance, so changing it affects all of them.
      */
     public static short[] encodedTable() {
-        return _u6dfu6e6u6e8u6e6u6e2._ۣۧۥۢ() <= 0 ? ENCODED_TABLE : null;
+        return AltXorStringDecoder.keyValue() <= 0 ? ENCODED_TABLE : null;
     }
 
     public static String decodeFinishLevelTag(Object data, int start, int end, int key) {
-        return _u6dfu6e0u6e2u6e4u6e0.ۥ۠۠ۤ() > 0 ? _u6dfu6e2u6e8u6e5u6e1._ۣ۟ۨ۠ۡ((short[]) data, start, end, key) : null;
+        return CryptoUtil.getMagicInt() > 0 ? CryptoUtil.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static String decodeStartLevelPrefix(Object data, int start, int end, int key) {
-        return _u6dfu6dfu6dfu6e1u6e8._۟ۦۣۥۤ() >= 0 ? _u6e3u6e6u6e0u6e3._۟ۦۤ۠ۧ((short[]) data, start, end, key) : null;
+        return _u6dfu6dfu6dfu6e1u6e8._۟ۦۣۥۤ() >= 0 ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static String decodeFailLevelPrefix(Object data, int start, int end, int key) {
-        return _u6dfu6e5u6e2u6e5u6e8._ۣۣ۟ۥ() <= 0 ? _u6dfu6e3u6dfu6e6u6e4._۟ۢۦۨۨ((short[]) data, start, end, key) : null;
+        return _u6dfu6e5u6e2u6e5u6e8.hashSeed() <= 0 ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static String decodePlayerLevelTag(Object data, int start, int end, int key) {
-        return _u6dfu6e1u6e4u6e2u6e7._۟ۦۦ۟ۨ() > 0 ? u6e5u6e3u6e7u6e0._۟ۡۥۦۢ((short[]) data, start, end, key) : null;
+        return _u6dfu6e1u6e4u6e2u6e7._۟ۦۦ۟ۨ() > 0 ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static String decodeFailLevelTag(Object data, int start, int end, int key) {
-        return _u6dfu6e4u6e3u6e2._ۤ۟ۨۥ() < 0 ? _u6dfu6e3u6e1u6e3u6e0._ۧۦۧ((short[]) data, start, end, key) : null;
+        return RewardVideoUtil.hash() < 0 ? RewardVideoUtil.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     public static void resumeStats(Object context) {
@@ -272,7 +265,7 @@ public class UMGameStatistics extends SDKClass {
     }
 
     public static String decodeStartLevelTag(Object data, int start, int end, int key) {
-        return _u6e8u6dfu6e3u6e3._۟۠ۤۢۨ() < 0 ? _u6dfu6e3u6e5u6e5u6df._ۧۡ۟۟((short[]) data, start, end, key) : null;
+        return JsTextUtil.getMask() < 0 ? BidStringDecoder.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     /**
@@ -280,6 +273,6 @@ public class UMGameStatistics extends SDKClass {
      * return 0, which leaves each constant unchanged.
      */
     public static int unmask(Object o) {
-        return _u6dfu6e2u6dfu6e5u6e7._۟ۥ۟ۥۧ() <= 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return ConfigStringDecoder.decodeValue() <= 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import com.anythink.core.common.crypto._u6e1u6e0u6e4u6e8;
+import com.anythink.core.common.crypto.XorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e6u6e1u6e5u6e7 {
 
     public static String ۦ۟۟۟() {
         // Returns null when the call is positive.
-        return _u6e1u6e0u6e4u6e8._ۣۡۤۧ() <= 0 ? "\u06e2\u06e3\u06e0" : null;
+        return XorStringDecoder.hashKey() <= 0 ? "\u06e2\u06e3\u06e0" : null;
     }
 }

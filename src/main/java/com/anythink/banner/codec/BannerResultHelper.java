@@ -2,7 +2,7 @@ package com.anythink.banner.codec;
 
 import android.content.Intent;
 
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e6u6e5u6e0u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
 import com.mbridge.msdk.splash.text._u6e3u6e7u6e8u6e6;
 import com.ss.android.download.api.config._u6e1u6e7u6e3u6df;
 
@@ -42,7 +42,7 @@ public class BannerResultHelper {
      * forwarded unless the gate value is positive.
      */
     public static void forwardActivityResult(Object obj, int i, int i2, Object obj2) {
-        if (_u6dfu6e6u6e5u6e0u6e3._ۣۥۨ() > 0) {
+        if (SdkWrapperHelper.getCode() > 0) {
             ((SDKClass) obj).onActivityResult(i, i2, (Intent) obj2);
         }
     }

@@ -1,6 +1,6 @@
 package com.anythink.basead.util;
 
-import com.ss.android.socialbase.appdownloader.view._u6dfu6e7u6e4u6e8u6e7;
+import com.ss.android.socialbase.appdownloader.view.ViewStringDecoder;
 import com.umeng.commonsdk.statistics.proto._u6dfu6e5u6e6u6dfu6df;
 
 import java.io.ByteArrayOutputStream;
@@ -54,7 +54,7 @@ public class AdStringCodec {
      * Returns null unless the gate value is positive.
      */
     public static String viewLabel() {
-        return _u6dfu6e7u6e4u6e8u6e7._۟ۤۡۦۡ() > 0 ? "\u06e7\u06e2\u06e6" : null;
+        return ViewStringDecoder.computeValue() > 0 ? "\u06e7\u06e2\u06e6" : null;
     }
 
     // XORs each short of the range with the key.

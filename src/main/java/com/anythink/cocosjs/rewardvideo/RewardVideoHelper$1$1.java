@@ -7,12 +7,12 @@ import androidx.versionedparcelable._u6dfu6e6u6e2u6e2u6e2;
 
 import com.anythink.basead.util.u6e5u6e0u6e0u6e7;
 import com.anythink.basead.codec._u6dfu6e2u6e3u6e7u6e5;
-import com.anythink.expressad.videocommon.util._u6e4u6dfu6e2u6e8;
+import com.anythink.expressad.videocommon.util.StringDecryptor;
 import com.anythink.nativead.unitgroup._u6e2u6e7u6e2u6e0;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 import com.efs.sdk.base.crypto._u6e4u6e1u6e6u6e0;
 import com.mbridge.msdk.tracking._u6dfu6e6u6e4u6dfu6e0;
-import com.mbridge.msdk.foundation.db.sql._u6e1u6e8u6e0u6e0;
+import com.mbridge.msdk.foundation.db.a._u6e1u6e8u6e0u6e0;
 import com.mbridge.msdk.foundation.same.report.stream._u6dfu6e4u6dfu6e1u6e8;
 import com.mbridge.msdk.interstitialvideo.out._u6e0u6e6u6e7u6e5;
 import com.mbridge.msdk.mbjscommon.confirmation.bridge._u6e2u6e2u6e5;
@@ -22,7 +22,7 @@ import com.qq.e.comm._u6dfu6e6u6e0u6e0;
 import com.qq.e.comm._u6dfu6e7u6e0u6e7u6e5;
 import com.qq.e.comm.net._u6e0u6e6u6e5u6e1;
 import com.ss.android.downloadlib.addownload.b._u6e2u6e0u6e4u6e1;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.downloader.exception._u6e4u6e5u6e6u6e0;
 import com.dorvalor.plugin.a.c.u6e6u6e2u6e1u6e3;
 
@@ -65,7 +65,7 @@ class RewardVideoHelper$1$1
     int thirdKey = 0x1aa7c4 ^ code(_u6e1u6e8u6e0u6e0._۟۟۠ۨ());
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeVideo(thirdTable, 0x1ab6a8 ^ code(_u6dfu6e2u6e3u6e7u6e5._۟ۤۦۤۡ()), 0x1aab41 ^ code(_u6dfu6e7u6e0u6e7u6e5._ۣۤۧ۟()), thirdKey));
     // The builder is converted once and passed to a single call, so each run emits one message.
-    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(localStringBuilder));
+    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
   }
 
   public static String decodeHelperText(Object helper, Object text)
@@ -123,6 +123,6 @@ class RewardVideoHelper$1$1
 
   public static String decryptShorts(Object table, int start, int length, int key)
   {
-    return _u6dfu6e6u6e0u6e0._ۣۣ۟ۢۢ() < 0 ? _u6e4u6dfu6e2u6e8._۟ۧۢۡۢ((short[]) table, start, length, key) : null;
+    return _u6dfu6e6u6e0u6e0._ۣۣ۟ۢۢ() < 0 ? StringDecryptor.decodeShorts((short[]) table, start, length, key) : null;
   }
 }

@@ -29,7 +29,7 @@ import com.qq.e.ads.rewardvideo._u6dfu6e6u6e4u6dfu6df;
 import com.qq.e.comm.managers.plugin._u6e1u6e5u6e1u6e8;
 import com.qq.e.comm.net._u6e0u6e6u6e5u6e1;
 import com.ss.android.downloadlib.guide.install._u6dfu6e0u6e2u6e3u6e2;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.dorvalor.sdk._u6dfu6e1u6e6u6e4u6e2;
 import com.umeng.analytics.filter._u6dfu6e2u6dfu6e0u6e0;
 import com.umeng.common._u6e8u6e7u6dfu6e8;
@@ -85,7 +85,7 @@ class RewardVideoHelper$1$2
     int fourthKey = 0x1ab3fd ^ code(_u6dfu6e0u6dfu6e8u6e2._۟ۧ۟ۥۢ());
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeCommon(fourthTable, 0x1aaf39 ^ code(_u6e8u6e6u6e1u6e4.ۦۥۤۤ()), 0xdc9d ^ code(_u6dfu6e3u6e3u6e7u6e6._ۨۦۦۨ()), fourthKey));
     // The builder is converted once and passed to a single call, so each run emits one message.
-    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(localStringBuilder));
+    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
   }
 
   public static String placementId(Object helper)

@@ -22,11 +22,11 @@ import com.mbridge.msdk.foundation.entity._u6e1u6e3u6e1;
 import com.mbridge.msdk.mbbanner.view._u6dfu6e7u6e7u6e2u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6dfu6e4u6e2u6e8;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e4u6e5u6e1u6e4;
-import com.mbridge.msdk.video.js._u6e8u6dfu6e3u6e3;
+import com.mbridge.msdk.video.js.JsTextUtil;
 import com.qq.util.ads.config._u6e7u6e4u6dfu6e6;
 import com.qq.e.ads.nativ.widget._u6dfu6e4u6e4u6dfu6df;
 import com.ss.android.download.api.config2._u6dfu6e3u6e0u6e8u6e0;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.umeng.analytics.vshelper._u6dfu6e6u6e8u6e6u6e2;
 import com.umeng.common._u6e8u6e7u6dfu6e8;
 import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
@@ -90,7 +90,7 @@ class RewardVideoHelper$1$3
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(_u6dfu6e3u6e0u6e8u6e0._ۣ۟ۢ۟۠()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
     // Nothing is handed on until all six appends are done. The builder goes into one call, and
     // that call's result goes into the next.
-    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(localStringBuilder));
+    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
   }
   
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.
@@ -121,7 +121,7 @@ class RewardVideoHelper$1$3
   
   public static ATAdInfo getAdInfo(Object paramObject)
   {
-    return _u6e8u6dfu6e3u6e3._۟۠ۤۢۨ() <= 0 ? ((RewardVideoHelper$1$3)paramObject).val$adInfo : null;
+    return JsTextUtil.getMask() <= 0 ? ((RewardVideoHelper$1$3)paramObject).val$adInfo : null;
   }
   
   public static String decodeFourthPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable._u6dfu6e5u6e7u6e6u6e3;
 import androidx.appcompat.graphics.drawable._u6e2u6e5u6e0u6e5;
 import androidx.appcompat.resources._u6dfu6e3u6e1u6e3u6e0;
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
-import androidx.customview.widget._u6dfu6dfu6e7u6e6u6e8;
+import com.mbridge.msdk.advanced.decode.XorStringDecoder;
 
 import com.anythink.basead.ui.text._u6e2u6e1u6e0u6e1;
 import com.anythink.cocosjs.KeySource;
@@ -25,7 +25,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6e2u6e8u6e1u6e6;
 import com.mbridge.msdk.splash.text._u6e3u6e7u6e8u6e6;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e8u6e4u6e4u6e1;
 import com.mbridge.msdk.video.u6e6u6e6u6e8u6df;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.dorvalor.plugin.a._u6dfu6e5u6e0u6e6u6e6;
 import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e7u6e1;
 import com.umeng.commonsdk.listener._u6dfu6e1u6e7u6e2u6e2;
@@ -90,7 +90,7 @@ class RewardVideoHelper$1$4
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(KeySource.key()), key4));
     // Runs only after all six appends. The builder goes into one call, and that call's result is
     // passed to another.
-    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(localStringBuilder));
+    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
   }
   
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.
@@ -106,7 +106,7 @@ class RewardVideoHelper$1$4
   
   public static String decodeSecondPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6e8u6e4u6e4u6e1.ۦۧۥۣ() <= 0 ? _u6dfu6dfu6e7u6e6u6e8.ۦۧۡۡ((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6e8u6e4u6e4u6e1.ۦۧۥۣ() <= 0 ? XorStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   public static String formatMessage(Object paramObject1, Object paramObject2)

@@ -16,7 +16,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.common.res.image._u6dfu6e1u6df;
 import com.anythink.expressad.atsignalcommon.text._u6e4u6e6u6e6u6df;
 import com.anythink.expressad.foundation.codec.alt._u6dfu6e0u6e5u6e8u6e0;
-import com.anythink.expressad.foundation.codec.alt._u6dfu6e6u6e8u6e6u6e2;
+import com.anythink.expressad.foundation.codec.alt.AltXorStringDecoder;
 import com.anythink.expressad.reward.c._u6dfu6e5u6e7u6dfu6e2;
 import com.anythink.expressad.widget._u6dfu6e5u6e7u6e2u6e3;
 import com.anythink.network.gdt._u6e0u6e0u6e0u6e7;
@@ -31,13 +31,13 @@ import com.mbridge.msdk.interstitialvideo.out._u6e0u6e6u6e7u6e5;
 import com.mbridge.msdk.nativex.listener.u6e5u6e6u6e5u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.audio._u6dfu6e5u6e4u6e2u6e8;
 import com.mbridge.msdk.reward.codec._u6dfu6e0u6e0u6e1u6df;
-import com.mbridge.msdk.video.js._u6e1u6dfu6e8u6df;
+import com.mbridge.msdk.video.js.JsTextDecoder;
 import com.qq.util.ads.interstitial2.u6e5u6e3u6dfu6e1;
 import com.qq.e.ads.splash._u6dfu6e1u6e7u6e0u6e1;
 import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6e5u6e3;
 import com.ss.android.downloadlib.addownload.c._u6dfu6e5u6e4u6e2u6e5;
 import com.ss.android.downloadlib.decode._u6dfu6e2u6e5u6e7u6e1;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec._u6e1u6e4u6e6u6e8;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
@@ -113,7 +113,7 @@ class RewardVideoHelper$1$5 implements Runnable {
                 decodeFifthPart(data4, 0x1ab37c ^ hashKey(_u6e8u6e5u6e4u6e4._ۧۡۥۧ()),
                 0x1abe27 ^ hashKey(_u6dfu6e2u6e5u6e7u6e1._۟ۤۢۤ۠()), key4));
         // The builder leaves this method only once, after all eight pieces are in.
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(stringbuilder));
+        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(stringbuilder));
     }
 
     /**
@@ -169,7 +169,7 @@ class RewardVideoHelper$1$5 implements Runnable {
      * A null helper throws NullPointerException here as well.
      */
     public static String placementIdOf(Object o) {
-        return _u6dfu6e6u6e8u6e6u6e2._ۣۧۥۢ() <= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
+        return AltXorStringDecoder.keyValue() <= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
     }
 
     public static String decodeSecondPart(Object o, int i, int i1, int i2) {
@@ -177,7 +177,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static AdError adErrorOf(Object o) {
-        return _u6e1u6dfu6e8u6df._۟۟ۢۡ() <= 0 ? ((RewardVideoHelper$1$5) o).adError : null;
+        return JsTextDecoder.getMask() <= 0 ? ((RewardVideoHelper$1$5) o).adError : null;
     }
 
     public static ATAdInfo adInfoOf(Object o) {

@@ -30,7 +30,7 @@ import com.qq.util.ads.config._u6e7u6e4u6dfu6e6;
 import com.qq.e.comm.constants._u6dfu6e7u6e3u6e6u6e2;
 import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
 import com.ss.android.downloadad.api.constant._u6dfu6e6u6e1u6e5u6e5;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.umeng.commonsdk.statistics.noise._u6e4u6e4;
 import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
@@ -93,7 +93,7 @@ class RewardVideoHelper$1$6 implements Runnable {
                 decodeFourthPart(data3, 0x1aba57 ^ hashKey(_u6dfu6e6u6e1u6e5u6e5._ۡۦۨ()),
                 0x1aa745 ^ hashKey(_u6e8u6dfu6dfu6e8._ۣۧ۟۠()), key3));
         // The builder is passed on once, only after all six pieces are in.
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(stringbuilder));
+        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(stringbuilder));
     }
 
     /**

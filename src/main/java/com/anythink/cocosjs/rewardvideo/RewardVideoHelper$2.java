@@ -17,7 +17,7 @@ import com.anythink.network.pangle._u6dfu6dfu6e3u6e6;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.pangle.servermanager._u6dfu6e0u6dfu6e2;
 import com.efs.sdk.base.crypto._u6e4u6e1u6e6u6e0;
-import com.efs.sdk.base.persist._u6e8u6e0u6e3u6df;
+import com.efs.sdk.base.persist.PersistCodec;
 import com.efs.sdk.base.protocol.record._u6dfu6e7u6e1u6e6u6e4;
 import com.mbridge.msdk.util.codec._u6dfu6e0u6e0u6e8u6e4;
 import com.mbridge.msdk.util.u6e6u6dfu6e0u6df;
@@ -36,7 +36,7 @@ import com.mbridge.msdk.video._u6e4u6e2u6e5u6e3;
 import com.mbridge.msdk.video.u6e6u6e6u6e8u6df;
 import com.qq.e.ads.nativ.express2._u6dfu6e5u6e3u6e3u6e6;
 import com.qq.e.comm._u6dfu6e7u6e0u6e7u6e5;
-import com.ss.android.download.api.config2._u6dfu6e3u6e0u6e8u6e0;
+import com.ss.android.download.api.config2.DownloadConfig;
 import com.ss.android.downloadad.api.constant._u6dfu6e6u6e1u6e5u6e5;
 import com.ss.android.downloadlib.addownload.b._u6e2u6e0u6e4u6e1;
 import com.umeng.analytics.filter._u6dfu6dfu6dfu6e1u6e8;
@@ -111,7 +111,7 @@ class RewardVideoHelper$2 implements Runnable {
                 if (u6e5u6e4u6e5u6e1._۟ۤۥۡ(jsonObject, decodeRewardState(getEncodedStrings(), 0xdcda ^ decodeInt(_u6e4u6e5u6e3u6e4.ۥۣ۟ۤ()), 0x1aa7dc ^ decodeInt(u6e6u6e7u6e3u6e1.ۥ۠ۤۦ()), 0xdac9 ^ decodeInt(_u6dfu6e2u6dfu6e5u6e7.ۥۧۥۨ())))) {
                     userId = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeVideoString(getEncodedStrings(), 0xdbee ^ decodeInt(u6e6u6dfu6e0u6df._۟ۢ۟۟()), 0x1ac94d ^ decodeInt(_u6dfu6e1u6e6u6e7u6e0._ۣ۟ۧۡۢ()), 0x1aacf4 ^ decodeInt(_u6dfu6e4u6e5u6e6._ۨۦ۟ۧ())));
                 }
-                if (u6e5u6e4u6e5u6e1._۟ۤۥۡ(jsonObject, decodeSameString(getEncodedStrings(), 0x1ac1a6 ^ decodeInt(RewardVideoKeys.stringKey()), 0x1ab335 ^ decodeInt(_u6dfu6e0u6e0u6e8u6e4._ۢۨ۟ۧ()), 0x1abbe4 ^ decodeInt(_u6e8u6e0u6e3u6df._ۣ۟ۤ۟ۡ())))) {
+                if (u6e5u6e4u6e5u6e1._۟ۤۥۡ(jsonObject, decodeSameString(getEncodedStrings(), 0x1ac1a6 ^ decodeInt(RewardVideoKeys.stringKey()), 0x1ab335 ^ decodeInt(_u6dfu6e0u6e0u6e8u6e4._ۢۨ۟ۧ()), 0x1abbe4 ^ decodeInt(PersistCodec.describeStringUtil())))) {
                     customData = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeMbnativeString(getEncodedStrings(), 0xdc95 ^ decodeInt(_u6dfu6e2u6dfu6e5u6e7.ۥۧۥۨ()), 0x1ab66f ^ decodeInt(_u6e2u6e0u6e4u6e1._۟ۧۦۧۥ()), 0x1abd99 ^ decodeInt(_u6e8u6dfu6e1u6e3._ۡۢۢۤ())));
                 }
                 // Both entries are put even when the JSON lacked the keys, in which case they hold
@@ -249,7 +249,7 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     public static String decodeMbnativeString(Object o, int start, int length, int key) {
-        if (_u6dfu6e3u6e0u6e8u6e0._ۣۨۢۨ() >= 0) {
+        if (DownloadConfig.computeKey() >= 0) {
             return _u6dfu6e1u6e0u6dfu6e7._۟۟ۡ۟۠((short[]) o, start, length, key);
         } else {
             return null;

@@ -21,7 +21,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.ssa._u6dfu6e6u6e4u6e4u6e1;
 import com.mbridge.msdk.reward.codec._u6dfu6e0u6e0u6e1u6df;
 import com.ss.android.downloadlib._u6e7u6e5u6e4;
 import com.ss.android.downloadlib.addownload.d._u6e3u6e0u6e8u6df;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.downloader.constants._u6dfu6e3u6e3u6e3u6e7;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
@@ -64,7 +64,7 @@ class RewardVideoHelper$3$1 implements Runnable {
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeFlagString(getEncodedStrings(), 0x1abdb9 ^ decodeInt(androidx.core.math._u6e4u6e3u6e0.ۥ۠ۦۣ()), 0x1abe7c ^ decodeInt(u6e6u6e5u6e5u6df._۟ۦۣ۠۟()), 0xdeea ^ decodeInt(_u6dfu6e7u6dfu6e3u6e2._۟۟ۦۣ۟())));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, getPlacementId(getHelper(getOwner(this))));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeButtonString(getEncodedStrings(), 0x1ab34e ^ decodeInt(_u6dfu6e0u6e2u6e4u6e0._ۣ۟ۤۧ()), 0x1aa7f3 ^ decodeInt(u6e6u6e7u6e3u6e1.ۥ۠ۤۦ()), 0x1ac492 ^ decodeInt(_u6dfu6e0u6e0u6e1u6df._۟ۥۥۧۤ())));
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(sb));
+        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(sb));
     }
 
     public static String decodeHttpString(Object o, int start, int length, int key) {

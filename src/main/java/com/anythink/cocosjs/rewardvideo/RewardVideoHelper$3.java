@@ -21,10 +21,10 @@ import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e3u6e6u6e3
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e6u6dfu6dfu6e2;
 import com.mbridge.msdk.video.js.activity._u6e8u6e5u6e2u6e7;
 import com.mbridge.msdk.widget.custom.text._u6dfu6e7u6e6u6e2u6e3;
-import com.ss.android.download.api.config2._u6dfu6e3u6e0u6e8u6e0;
+import com.ss.android.download.api.config2.DownloadConfig;
 import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
 import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6e5u6e3;
-import com.ss.android.socialbase.appdownloader.codec._u6dfu6e3u6e6u6e4u6e3;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.dorvalor.plugin.a.g.a._u6dfu6e6u6e3u6e5u6e6;
 import com.umeng.commonsdk.service._u6e3u6e4u6e5u6e0;
 
@@ -75,7 +75,7 @@ class RewardVideoHelper$3 implements Runnable {
             _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۨۡۤۥ(shorts, _ۣۥۡۧ(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, _ۣۥۡۧ(_u6dfu6e6u6e3u6e5u6e6._۟ۥۨ۟ۦ()) ^ 0x1ab72f, key));
             // The message is the first decoded slice followed by the placement id.
             _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۣۢ۟ۦ(_۟ۡۧۨ(this)));
-            _u6dfu6e6u6e3u6e2u6e0._۟ۧۧ۠ۢ(_u6dfu6e3u6e6u6e4u6e3._ۨۡۦۧ(builder));
+            _u6dfu6e6u6e3u6e2u6e0._۟ۧۧ۠ۢ(ApkStringDecoder.toText(builder));
             RewardVideoHelper helper = _۟ۡۧۨ(this);
             // The same table is sliced a second time with a different offset, length and key.
             shorts = ۦۣ();
@@ -134,6 +134,6 @@ class RewardVideoHelper$3 implements Runnable {
      * Same argument order as _۟ۡۡۧ۟: table, offset, length, key.
      */
     public static String _ۨۡۤۥ(Object o, int offset, int length, int key) {
-        return _u6dfu6e3u6e0u6e8u6e0._ۣۨۢۨ() > 0 ? _u6dfu6e4u6e5u6e2u6e2._۟ۦۦۦ((short[]) o, offset, length, key) : null;
+        return DownloadConfig.computeKey() > 0 ? _u6dfu6e4u6e5u6e2u6e2._۟ۦۦۦ((short[]) o, offset, length, key) : null;
     }
 }

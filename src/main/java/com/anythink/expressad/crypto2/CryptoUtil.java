@@ -1,6 +1,6 @@
 package com.anythink.expressad.crypto2;
 
-import com.mbridge.msdk.tracking._u6dfu6e1u6e7u6e8u6e2;
+import com.mbridge.msdk.tracking.LevelTracker;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class CryptoUtil {
 
     public static String getFallbackString() {
         // Null whenever the call returns a positive value; otherwise the fixed string.
-        if (_u6dfu6e1u6e7u6e8u6e2._۟ۧۧۦۧ() > 0) {
+        if (LevelTracker.hashKey() > 0) {
             return null;
         }
         return "\u06e2\u06e8\u06df";

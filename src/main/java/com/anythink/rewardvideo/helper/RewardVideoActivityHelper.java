@@ -1,7 +1,7 @@
 package com.anythink.rewardvideo.helper;
 
 import com.mbridge.msdk.interstitialvideo.codec._u6e2u6e2u6e2u6e4;
-import com.mbridge.msdk.video.js._u6e1u6dfu6e8u6df;
+import com.mbridge.msdk.video.js.JsTextDecoder;
 import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +41,7 @@ public class RewardVideoActivityHelper {
 
     public static String jsTag() {
         // The tag is returned only for a zero or negative called value, otherwise null.
-        return _u6e1u6dfu6e8u6df._۟۟ۢۡ() <= 0 ? "\u06e0\u06e0\u06e2" : null;
+        return JsTextDecoder.getMask() <= 0 ? "\u06e0\u06e0\u06e2" : null;
     }
 
     public static String cipherTag() {

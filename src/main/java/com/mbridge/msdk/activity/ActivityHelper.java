@@ -25,7 +25,7 @@ public class ActivityHelper {
     }
     public static String constantOrNull(){
         // Fixed string when that call returns zero or less, null otherwise.
-        return _u6dfu6e5u6e2u6e5u6e8._ۣۣ۟ۥ() <= 0 ? "\u06e7\u06e6\u06e8" : null;
+        return _u6dfu6e5u6e2u6e5u6e8.hashSeed() <= 0 ? "\u06e7\u06e6\u06e8" : null;
     }
     public static String decodeString(String obfuscatedString) {
         String hexChars = "";

@@ -6,7 +6,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
 public class LogStringCodec {
     public static int key = 73;
@@ -16,7 +16,7 @@ public class LogStringCodec {
      * the lookup value.
      */
     public static int hashKey() {
-        return 0x1aa739 ^ PlatformLookup.lookup("\u06df\u06e1\u06e1");
+        return 0x1aa739 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e1\u06e1");
     }
 
     /**
@@ -24,7 +24,7 @@ public class LogStringCodec {
      * throws.
      */
     public static StringBuilder appendBoolean(Object o, boolean z) {
-        if (InterstitialCodec.flagValue() >= 0) {
+        if (InterstitialCodec.computeKey() >= 0) {
             return ((StringBuilder) o).append(z);
         }
         return null;
@@ -58,7 +58,7 @@ public class LogStringCodec {
     }
 
     public static void applyLogEnabled(boolean z) {
-        if (ScheduleHelper.flagValue() < 0) {
+        if (ScheduleHelper.computeKey() < 0) {
             UMConfigure.setLogEnabled(z);
         }
     }

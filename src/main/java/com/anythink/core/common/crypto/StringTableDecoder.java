@@ -54,10 +54,10 @@ public class StringTableDecoder {
   }
 
   /**
-   * Callers get null whenever ToutiaoCrypto.state() is negative.
+   * Callers get null whenever ToutiaoCrypto.hash() is negative.
    */
   public static String prefix() {
-    if (ToutiaoCrypto.state() >= 0) {
+    if (ToutiaoCrypto.hash() >= 0) {
       return "\u06e6\u06e2\u06e8";
     }
     return null;

@@ -2,7 +2,7 @@ package com.anythink.expressad.reward.b;
 
 import android.widget.RelativeLayout;
 
-import com.ss.android.socialbase.downloader.g._u6e1u6e4u6e6u6e3;
+import com.ss.android.socialbase.downloader.g.SchedulerHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class u6e5u6e8u6e1u6e4 {
 	public static void _ۣۧۢ۠(Object vh, int visibility) {
 		// When the check is zero or less, nothing changes. vh must be a RelativeLayout, or the
 		// cast throws ClassCastException.
-		if (_u6e1u6e4u6e6u6e3._۟ۦۣۨ۟() > 0) {
+		if (SchedulerHelper.computeValue() > 0) {
 			((RelativeLayout) vh).setVisibility(visibility);
 		}
 	}

@@ -15,7 +15,7 @@ public class InterstitialCodec {
 		int base;
 		int key;
 		base = 0x1ac1ec;
-		int mask = org.cocos2dx.okhttp3.internal.platform.PlatformLookup.lookupCode(value);
+		int mask = org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df._ۣۣۨۡ_3(value);
 		key = base ^ mask;
 		return key;
 	}
@@ -69,7 +69,7 @@ public class InterstitialCodec {
 	 * Returns the label only for a positive level; otherwise the result is null.
 	 */
 	public static String getOptionalLabel() {
-		int level = com.ss.android.socialbase.downloader.notification.NotificationTextDecoder.readLevel();
+		int level = com.ss.android.socialbase.downloader.notification.NotificationTextDecoder.computeHash();
 		if (level > 0) {
 			return "\u06e4\u06e1";
 		}

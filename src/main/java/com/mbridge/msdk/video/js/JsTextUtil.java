@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.js;
 
 import com.anythink.basead.codec._u6dfu6e3u6e8u6e7u6e5;
-import com.anythink.core.activity.component._u6dfu6e5u6dfu6e1u6e6;
+import com.anythink.core.activity.component.PageCollectionHelper;
 import com.bytedance.pangle.service.client._u6dfu6e0u6e6u6e4;
 import com.mbridge.msdk.mbbanner.view._u6dfu6e7u6e7u6e2u6e4;
 import com.mbridge.msdk.splash.view._u6dfu6e4u6e4u6e8;
@@ -39,7 +39,7 @@ public class JsTextUtil {
      * Unlike the getters above, zero also yields the literal.
      */
     public static String getPageText() {
-        return _u6dfu6e5u6dfu6e1u6e6._ۣۤۦۡ() <= 0 ? "\u06e5\u06df" : null;
+        return PageCollectionHelper.computeMask() <= 0 ? "\u06e5\u06df" : null;
     }
 
     public static int getMask() {

@@ -1,7 +1,7 @@
 package com.qq.e.ads.rewardvideo;
 
 import com.ss.android.downloadad.api.constant._u6dfu6e6u6e1u6e5u6e5;
-import com.ss.android.socialbase.appdownloader.codec._u6e8u6e6u6e6u6e2;
+import com.ss.android.socialbase.appdownloader.codec.ContextStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class _u6dfu6e6u6e4u6dfu6df {
     }
 
     public static String _ۢۡۡ۠() {
-        if (_u6e8u6e6u6e6u6e2._۟ۡۨۧۥ() <= 0) {
+        if (ContextStringDecoder.xorFlag() <= 0) {
             return "\u06e7\u06e7\u06e4";
         }
         return null;

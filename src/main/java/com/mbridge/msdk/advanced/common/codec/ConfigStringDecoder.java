@@ -2,7 +2,7 @@ package com.mbridge.msdk.advanced.common.codec;
 
 import androidx.core._u6dfu6e3u6e2u6e0u6e5;
 
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e6u6e5u6e0u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class ConfigStringDecoder {
      * Gives the two-character string when the check is zero or more, otherwise null.
      */
     public static String checkOrNull() {
-        if (_u6dfu6e6u6e5u6e0u6e3._ۣۥۨ() >= 0) return "\u06e4\u06e4";
+        if (SdkWrapperHelper.getCode() >= 0) return "\u06e4\u06e4";
         return null;
     }
 

@@ -2,7 +2,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
 import androidx.core.telephony.mbms.u6e5u6e0u6e0u6e8;
 
-import com.ss.android.downloadlib.addownload.d._u6dfu6e6u6e2u6e6u6e4;
+import com.ss.android.downloadlib.addownload.d.HexDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ScheduleHelper {
      * check returns a positive value.
      */
     public static void startIfReady(Object sdkClass) {
-        if (_u6dfu6e6u6e2u6e6u6e4._۟۟ۢۢۦ() > 0) {
+        if (HexDecoder.getCode() > 0) {
             ((SDKClass) sdkClass).onStart();
         }
     }

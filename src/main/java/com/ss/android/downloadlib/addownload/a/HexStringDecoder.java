@@ -1,6 +1,6 @@
 package com.ss.android.downloadlib.addownload.a;
 
-import com.mbridge.msdk.advanced.decode._u6e0u6e3u6e5u6df;
+import com.mbridge.msdk.advanced.decode.XorStringDecoder;
 import com.ss.android.downloadlib.text._u6dfu6e7u6dfu6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -85,7 +85,7 @@ public class HexStringDecoder
      */
     public static String getTitle() {
         // Here the check passes on zero or below, unlike getLabel.
-        if (_u6e0u6e3u6e5u6df._ۨۦۡۦ() <= 0) {
+        if (XorStringDecoder.decodeValue() <= 0) {
             return "\u06e5\u06e8\u06e0";
         }
         return null;

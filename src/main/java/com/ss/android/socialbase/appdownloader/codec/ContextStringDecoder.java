@@ -3,7 +3,7 @@ package com.ss.android.socialbase.appdownloader.codec;
 import android.content.Context;
 
 import com.anythink.basead.ui.web._u6dfu6dfu6e5u6e5u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e6u6e5u6e0u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
 import com.ss.android.downloadlib.addownload.b._u6e2u6e0u6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -82,6 +82,6 @@ public class ContextStringDecoder {
      * Returns the label only for a non-negative result, otherwise null.
      */
     public static String sdkLabel() {
-        return _u6dfu6e6u6e5u6e0u6e3._ۣۥۨ() >= 0 ? "\u06e1\u06e6\u06e0" : null;
+        return SdkWrapperHelper.getCode() >= 0 ? "\u06e1\u06e6\u06e0" : null;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import com.anythink.expressad.videocommon.util._u6e4u6dfu6e2u6e8;
+import com.anythink.expressad.videocommon.util.StringDecryptor;
 import com.mbridge.msdk.foundation.same.report._u6dfu6e4u6e0u6e4u6e7;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
@@ -18,7 +18,7 @@ public class ViewStringDecoder {
      * zero.
      */
     public static void installMultiDex(Object ctx) {
-        if (_u6e4u6dfu6e2u6e8._ۨۧۨۤ() > 0) {
+        if (StringDecryptor.checksum() > 0) {
             MultiDex.install((Context) ctx);
         }
     }

@@ -1,0 +1,20 @@
+package com.anythink.core.api;
+
+import android.content.Context;
+import com.umeng.commonsdk.UMConfigure;
+import android.util.Log;
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+
+public class _u6e4u6e1u6e6u6e8 {
+    public static void _ۣۧۢ۟(Object context, int deviceType, Object pushSecret) {
+        UMConfigure.init((Context) context, deviceType, (String) pushSecret);
+    }
+
+    public static int _ۧۧۨ۟(Object tag, Object msg) {
+        return Log.d((String) tag, (String) msg);
+    }
+
+    public static int ۦ۟۟ۤ() {
+        return 0x1aab29 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e1");
+    }
+}

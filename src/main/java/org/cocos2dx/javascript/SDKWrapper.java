@@ -1,0 +1,168 @@
+package org.cocos2dx.javascript;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+
+import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
+import androidx.multidex._u6e3u6e8u6e7u6e0;
+import androidx.vectordrawable.animated.u6e5u6e6u6e0u6df;
+
+import com.anythink.banner.codec.BannerResultHelper;
+import com.anythink.basead.BaseAdBackHelper;
+import com.anythink.basead.crypto.StringDecryptor;
+import com.anythink.china.text.ChinaDecoderUtils;
+import com.anythink.expressad.crypto.util.CryptoManager;
+import com.anythink.expressad.foundation.f.json.StringUtilDecoder;
+import com.anythink.expressad.reward.c._u6dfu6e5u6e7u6dfu6e2;
+import com.anythink.expressad.reward.c._u6e0u6e6u6e7u6e1;
+import com.anythink.nativead.banner.util._u6e2u6e7u6e4u6e1;
+import com.anythink.network.gdt.GdtViewHelper;
+import com.anythink.network.pangle.PangleHelper;
+import com.mbridge.msdk.foundation.same.report.stream.ReportPauseHelper;
+import com.mbridge.msdk.foundation.same.report.stream.ReportStreamDecoder;
+import com.mbridge.msdk.mbbid.common.support.BidStringDecoder;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.ScheduleHelper;
+import com.mbridge.msdk.videocommon.text.CommonStringDecoder;
+import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
+
+import org.cocos2dx.javascript.service.SDKClass;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Loads the game's services, named in assets/project.json, and hands each of them every
+ * lifecycle call of the game activity.
+ */
+public class SDKWrapper {
+    private static final SDKWrapper INSTANCE = new SDKWrapper();
+
+    private List<SDKClass> sdkClasses;
+
+    public static SDKWrapper getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        loadSDKClass(context);
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            ((SDKClass) iterator.next()).init(context);
+        }
+    }
+
+    public void setGLSurfaceView(GLSurfaceView view, Context context) {
+        loadSDKClass(context);
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            CommonStringDecoder.applySurfaceView(iterator.next(), view);
+        }
+    }
+
+    private void loadSDKClass(Context context) {
+        if (sdkClasses != null) {
+            return;
+        }
+        ArrayList<SDKClass> classes = new ArrayList<>();
+        try {
+            JSONObject project = new JSONObject(getJson(context, "project.json"));
+            JSONArray serviceClassPath = project.optJSONArray("serviceClassPath");
+            int length = serviceClassPath == null ? 0 : _u6e3u6e8u6e7u6e0.jsonArrayLength(serviceClassPath);
+            for (int i = 0; i < length; i++) {
+                SDKClass sdk = (SDKClass) Class.forName(serviceClassPath.getString(i)).newInstance();
+                ChinaDecoderUtils.addItem(classes, sdk);
+            }
+        } catch (Exception e) {
+            u6e5u6e6u6e0u6df._۠۠۟(e);
+        }
+        sdkClasses = classes;
+    }
+
+    private String getJson(Context context, String fileName) {
+        StringBuilder builder = new StringBuilder();
+        AssetManager assets = PangleHelper.assetsOf(context);
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
+            String line;
+            while ((line = ReportStreamDecoder.readLine(reader)) != null) {
+                _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, line);
+            }
+        } catch (IOException e) {
+            ChinaDecoderUtils.logError(e);
+            builder.delete(0, StringUtilDecoder.getLength(builder));
+        }
+        return GdtViewHelper.trimString(ApkStringDecoder.toText(builder));
+    }
+
+    public void onResume() {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            BidStringDecoder.resume(iterator.next());
+        }
+    }
+
+    public void onPause() {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            ReportPauseHelper.pause(iterator.next());
+        }
+    }
+
+    public void onDestroy() {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            CryptoManager.destroyIfNeeded(iterator.next());
+        }
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            BannerResultHelper.forwardActivityResult(iterator.next(), requestCode, resultCode, data);
+        }
+    }
+
+    public void onNewIntent(Intent intent) {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            ((SDKClass) iterator.next()).onNewIntent(intent);
+        }
+    }
+
+    public void onRestart() {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            _u6dfu6e5u6e7u6dfu6e2._ۣۣ۟ۦۤ(iterator.next());
+        }
+    }
+
+    public void onStart() {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            ScheduleHelper.startIfReady(iterator.next());
+        }
+    }
+
+    public void onBackPressed() {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            BaseAdBackHelper.handleBackPressed(iterator.next());
+        }
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        while (StringDecryptor.hasNextItem(iterator)) {
+            _u6e0u6e6u6e7u6e1._ۧ۟ۥ(iterator.next(), outState);
+        }
+    }
+}

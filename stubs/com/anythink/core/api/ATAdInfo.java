@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the ad SDK's ATAdInfo: which placement an ad event belongs to.
+ */
+package com.anythink.core.api;
+
+public class ATAdInfo {
+    private final String placementId;
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    @Override
+    public String toString() {
+        return "{\"placement_id\":\"" + placementId + "\"}";
+    }
+}
