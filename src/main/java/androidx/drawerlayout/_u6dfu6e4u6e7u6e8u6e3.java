@@ -1,7 +1,7 @@
 package androidx.drawerlayout;
 
-import com.anythink.core.common.cache._u6dfu6e0u6e0u6e1u6e3;
-import com.anythink.core.common.codec._u6e3u6dfu6e4u6e4;
+import com.anythink.core.common.cache.CacheHexDecoder;
+import com.anythink.core.common.codec.CodecHexDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,12 +23,12 @@ public class _u6dfu6e4u6e7u6e8u6e3 {
 
     public static String _۟۟ۧۤۨ() {
         // Returns null whenever the call is negative.
-        return _u6dfu6e0u6e0u6e1u6e3._ۨۢ۠ۨ() >= 0 ? "\u06e7\u06e3\u06e4" : null;
+        return CacheHexDecoder.computeMask() >= 0 ? "\u06e7\u06e3\u06e4" : null;
     }
 
     public static String _ۡۤۧۦ() {
         // Returns the string only for a positive result, so zero also gives null.
-        return _u6e3u6dfu6e4u6e4._۟۠ۦۤ۟() > 0 ? "\u06e8\u06e1" : null;
+        return CodecHexDecoder.computeMask() > 0 ? "\u06e8\u06e1" : null;
     }
 
     public static int _ۡۦۣ() {

@@ -1,6 +1,6 @@
 package androidx.drawerlayout;
 
-import com.anythink.network.pangle._u6dfu6dfu6e3u6e6;
+import com.anythink.network.pangle.PangleHelper;
 import com.dorvalor.plugin.api._u6e7u6e6u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -64,6 +64,6 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static String ۦۧۧ۟() {
         // Returns null when the call is negative.
-        return _u6dfu6dfu6e3u6e6._ۢ۠۟ۤ() >= 0 ? "\u06e6\u06e7\u06e0" : null;
+        return PangleHelper.hash() >= 0 ? "\u06e6\u06e7\u06e0" : null;
     }
 }

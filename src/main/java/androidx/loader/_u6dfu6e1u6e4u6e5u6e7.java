@@ -2,7 +2,7 @@ package androidx.loader;
 
 import com.anythink.expressad.reward.a._u6e1u6e0u6e0u6e2;
 import com.mbridge.msdk.optimize.codec.util._u6dfu6e1u6e3u6e3u6e8;
-import com.mbridge.msdk.splash.codec._u6e4u6dfu6e2u6e6;
+import com.mbridge.msdk.splash.codec.SplashTextDecoderA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class _u6dfu6e1u6e4u6e5u6e7 {
      * positive, returns char 0 instead of reading str.
      */
     public static char charAt(Object str, int index) {
-        return _u6e4u6dfu6e2u6e6._ۧ۟۟ۡ() <= 0 ? ((String) str).charAt(index) : (char) 0;
+        return SplashTextDecoderA.getMask() <= 0 ? ((String) str).charAt(index) : (char) 0;
     }
 
     /**

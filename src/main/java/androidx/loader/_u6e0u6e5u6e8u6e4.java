@@ -1,7 +1,7 @@
 package androidx.loader;
 
-import com.qq.e.ads.nativ.widget._u6dfu6e4u6e4u6dfu6df;
-import com.qq.e.comm.managers.status._u6e8u6e2u6e6u6e3;
+import com.qq.e.ads.nativ.widget.WidgetPermissions;
+import com.qq.e.comm.managers.status.StatusDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,14 +26,14 @@ public class _u6e0u6e5u6e8u6e4 {
      * Returns the label only when the call result is zero or less, otherwise null.
      */
     public static String optionalLabel() {
-        return _u6dfu6e4u6e4u6dfu6df._ۢۥۤ۟() <= 0 ? "\u06df\u06e7\u06e4" : null;
+        return WidgetPermissions.xorConstant() <= 0 ? "\u06df\u06e7\u06e4" : null;
     }
 
     /**
      * Returns the name only when the call result is zero or less, otherwise null.
      */
     public static String optionalName() {
-        return _u6e8u6e2u6e6u6e3._ۢۧ() <= 0 ? "\u06e4\u06e8\u06e8" : null;
+        return StatusDecoder.computeKey() <= 0 ? "\u06e4\u06e8\u06e8" : null;
     }
 
     // Reads hex pairs from the input and XORs the bytes with a freshly randomized key

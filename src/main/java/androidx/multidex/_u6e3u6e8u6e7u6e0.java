@@ -1,6 +1,6 @@
 package androidx.multidex;
 
-import com.mbridge.msdk.util.codec._u6dfu6e0u6e0u6e8u6e4;
+import com.mbridge.msdk.util.codec.ResourceDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6e3u6e8u6e7u6e0 {
      * argument type throws ClassCastException.
      */
     public static int jsonArrayLength(Object jsonArray) {
-        return _u6dfu6e0u6e0u6e8u6e4._ۤۨۦۣ() < 0 ? ((JSONArray) jsonArray).length() : 0;
+        return ResourceDecoder.computeCode() < 0 ? ((JSONArray) jsonArray).length() : 0;
     }
 
     /**

@@ -2,7 +2,7 @@ package androidx.vectordrawable;
 
 import androidx.core.hardware.fingerprint._u6dfu6dfu6e3u6dfu6e8;
 
-import com.ss.android.socialbase.appdownloader.codec.u6e5u6e7u6e7u6df;
+import com.ss.android.socialbase.appdownloader.codec.DownloadStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e0u6e2u6e7 {
    }
 
    public static String _۟ۥۣۤۡ() {
-      return u6e5u6e7u6e7u6df._۠ۥۦ() >= 0 ? "\u06df\u06e5\u06e1" : null;
+      return DownloadStringDecoder.downloadFlag() >= 0 ? "\u06df\u06e5\u06e1" : null;
    }
 
    public static String _ۨۧ۠۠(String input) {

@@ -1,8 +1,8 @@
 package androidx.versionedparcelable;
 
-import com.anythink.expressad.atsignalcommon.keys._u6dfu6e3u6e8u6e3u6e8;
-import com.anythink.expressad.crypto.util._u6dfu6e5u6e4u6e8u6e6;
-import com.anythink.expressad.videocommon.decoder._u6e7u6e1u6e8u6e4;
+import com.anythink.expressad.atsignalcommon.keys.BoxedStringDecoder;
+import com.anythink.expressad.crypto.util.CryptoManager;
+import com.anythink.expressad.videocommon.decoder.LoopXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,16 +60,16 @@ public class _u6dfu6e6u6e2u6e2u6e2 {
 
    public static String _۠۟۠ۤ() {
       // Gives null unless the call is negative.
-      return _u6dfu6e3u6e8u6e3u6e8._۠۟ۤ۟() < 0 ? "\u06e2\u06e3\u06e8" : null;
+      return BoxedStringDecoder.hashKey() < 0 ? "\u06e2\u06e3\u06e8" : null;
    }
 
    public static String _ۤۥۧۥ() {
       // Gives null unless the call is strictly positive.
-      return _u6dfu6e5u6e4u6e8u6e6._ۣ۟ۢۢۡ() > 0 ? "\u06e2\u06e0\u06e0" : null;
+      return CryptoManager.getMagicInt() > 0 ? "\u06e2\u06e0\u06e0" : null;
    }
 
    public static String ۦۦۨۢ() {
       // Gives null unless the call is zero or negative.
-      return _u6e7u6e1u6e8u6e4.ۦ۠ۥۤ() <= 0 ? "\u06df\u06e4\u06e1" : null;
+      return LoopXorDecoder.checksum() <= 0 ? "\u06df\u06e4\u06e1" : null;
    }
 }

@@ -2,6 +2,7 @@ package androidx.appcompat.view;
 
 import android.content.Context;
 import com.umeng.analytics.game.UMGameAgent;
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
 public class _u6e8u6e0u6e6u6e8 {
     public static void _ۣ۟۠ۥ۟(Object context) {
@@ -10,5 +11,9 @@ public class _u6e8u6e0u6e6u6e8 {
 
     public static StringBuilder _ۣۡۧۧ(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
+    }
+
+    public static int _۟ۡۨ۟ۢ() {
+        return 0xffe55116 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e2\u06e4");
     }
 }

@@ -1,7 +1,7 @@
 package androidx.vectordrawable.animated;
 
-import com.anythink.basead.codec2._u6dfu6e1u6e7u6e4u6e3;
-import com.ss.android.download.api.config._u6e1u6e7u6e3u6df;
+import com.anythink.basead.codec2.StringDecoder;
+import com.ss.android.download.api.config.ConfigDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6e4u6e6u6e6u6e7 {
 
    public static String _ۣ۟ۢۤۨ() {
       // Returns the fixed string only while the call is negative, otherwise null.
-      return _u6dfu6e1u6e7u6e4u6e3._ۣۥ۠۠() < 0 ? "\u06e7\u06e2\u06e5" : null;
+      return StringDecoder.keyValue() < 0 ? "\u06e7\u06e2\u06e5" : null;
    }
 
    public static int _۟ۥۢۢۢ() {
@@ -33,7 +33,7 @@ public class _u6e4u6e6u6e6u6e7 {
    }
 
    public static String _ۢۨۡۡ() {
-      return _u6e1u6e7u6e3u6df._۟ۦۣۣ() < 0 ? "\u06e8\u06e0" : null;
+      return ConfigDecoder.getCode() < 0 ? "\u06e8\u06e0" : null;
    }
 
    public static String ۥۣۧ۟(String input) {

@@ -3,8 +3,8 @@ package com.anythink.banner.codec;
 import android.content.Intent;
 
 import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
-import com.mbridge.msdk.splash.text._u6e3u6e7u6e8u6e6;
-import com.ss.android.download.api.config._u6e1u6e7u6e3u6df;
+import com.mbridge.msdk.splash.text.SplashTextDecoder;
+import com.ss.android.download.api.config.ConfigDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class BannerResultHelper {
      * Returns null unless the gate value is negative, so callers must handle a null label.
      */
     public static String configLabel() {
-        return _u6e1u6e7u6e3u6df._۟ۦۣۣ() < 0 ? "\u06e6\u06e3" : null;
+        return ConfigDecoder.getCode() < 0 ? "\u06e6\u06e3" : null;
     }
 
     /**
@@ -34,7 +34,7 @@ public class BannerResultHelper {
      * Zero or a positive gate value yields the label; a negative one yields null.
      */
     public static String splashLabel() {
-        return _u6e3u6e7u6e8u6e6._ۢۨ۟ۨ() >= 0 ? "\u06e7\u06e0\u06e0" : null;
+        return SplashTextDecoder.platformValue() >= 0 ? "\u06e7\u06e0\u06e0" : null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.anythink.basead.crypto;
 
-import com.mbridge.msdk.reward.codec._u6dfu6e0u6e0u6e1u6df;
+import com.mbridge.msdk.reward.codec.RewardStringCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public class StringDecryptor {
 	 */
 	public static boolean hasNextItem(Object iterator) {
 		boolean result;
-		if (_u6dfu6e0u6e0u6e1u6df.ۦۣۥ۠() > 0) {
+		if (RewardStringCodec.platformValue() > 0) {
 			result = ((Iterator) iterator).hasNext();
 		} else {
 			result = false;

@@ -5,26 +5,24 @@ import androidx.arch.core.internal._u6e3u6e4u6e1u6e0;
 import androidx.loader._u6e0u6e5u6e8u6e4;
 import androidx.versionedparcelable._u6dfu6e6u6e2u6e2u6e2;
 
-import com.anythink.basead.util.u6e5u6e0u6e0u6e7;
-import com.anythink.basead.codec._u6dfu6e2u6e3u6e7u6e5;
+import com.anythink.basead.util.AdStringCodec;
+import com.anythink.basead.codec.AdDecoder;
 import com.anythink.expressad.videocommon.util.StringDecryptor;
 import com.anythink.nativead.unitgroup._u6e2u6e7u6e2u6e0;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
-import com.efs.sdk.base.crypto._u6e4u6e1u6e6u6e0;
-import com.mbridge.msdk.tracking._u6dfu6e6u6e4u6dfu6e0;
+import com.efs.sdk.base.a.a._u6e4u6e1u6e6u6e0;
+import com.mbridge.msdk.tracking.StringCodecHelper;
 import com.mbridge.msdk.foundation.db.a._u6e1u6e8u6e0u6e0;
-import com.mbridge.msdk.foundation.same.report.stream._u6dfu6e4u6dfu6e1u6e8;
-import com.mbridge.msdk.interstitialvideo.out._u6e0u6e6u6e7u6e5;
-import com.mbridge.msdk.mbjscommon.confirmation.bridge._u6e2u6e2u6e5;
+import com.mbridge.msdk.foundation.same.report.stream.ReportCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e8u6e0u6e3u6e0;
-import com.mbridge.msdk.videocommon.result._u6e0u6dfu6e5u6e3;
+import com.mbridge.msdk.videocommon.result.ResultStringDecoder;
 import com.qq.e.comm._u6dfu6e6u6e0u6e0;
 import com.qq.e.comm._u6dfu6e7u6e0u6e7u6e5;
-import com.qq.e.comm.net._u6e0u6e6u6e5u6e1;
-import com.ss.android.downloadlib.addownload.b._u6e2u6e0u6e4u6e1;
+import com.qq.e.comm.net.NetDecoder;
+import com.ss.android.downloadlib.addownload.b.ActivityHelper;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
-import com.ss.android.socialbase.downloader.exception._u6e4u6e5u6e6u6e0;
-import com.dorvalor.plugin.a.c.u6e6u6e2u6e1u6e3;
+import com.ss.android.socialbase.downloader.exception.ExceptionStringDecoder;
+import com.dorvalor.plugin.a.c.ConfigTextDecoder;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
@@ -53,17 +51,17 @@ class RewardVideoHelper$1$1
     short[] firstTable = shortTable();
     // Each key, start and length is a literal XORed with code(...); when code returns 0, the
     // literal is used unchanged.
-    int firstKey = 0x1acd52 ^ code(u6e5u6e0u6e0u6e7._ۨ۟ۡۡ());
+    int firstKey = 0x1acd52 ^ code(AdStringCodec.statsLabel());
     // The message is built in a fixed order: two decoded segments, then the placement id, then a
     // third decoded segment.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeHelperText(rewardVideoHelper, decryptShorts(firstTable, 0x1ab723 ^ code(_u6e2u6e0u6e4u6e1._ۣ۟۠۟ۦ()), 0x1ab271 ^ code(_u6dfu6e6u6e2u6e2u6e2._ۤۥۧۥ()), firstKey)));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeHelperText(rewardVideoHelper, decryptShorts(firstTable, 0x1ab723 ^ code(ActivityHelper.getLabel()), 0x1ab271 ^ code(_u6dfu6e6u6e2u6e2u6e2._ۤۥۧۥ()), firstKey)));
     short[] secondTable = shortTable();
     int secondKey = 0x1ac4e0 ^ code(_u6e2u6e7u6e2u6e0._ۣۣ۟ۢۥ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeBridge(secondTable, 0x1ac1f6 ^ code(_u6e8u6e0u6e3u6e0._۟ۦۥۧ۟()), 0x1aa727 ^ code(u6e6u6e2u6e1u6e3._ۣۣۦۣ()), secondKey));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeBridge(secondTable, 0x1ac1f6 ^ code(_u6e8u6e0u6e3u6e0._۟ۦۥۧ۟()), 0x1aa727 ^ code(ConfigTextDecoder.checkBannerState()), secondKey));
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, placementId(helper(outer(this))));
     short[] thirdTable = shortTable();
     int thirdKey = 0x1aa7c4 ^ code(_u6e1u6e8u6e0u6e0._۟۟۠ۨ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeVideo(thirdTable, 0x1ab6a8 ^ code(_u6dfu6e2u6e3u6e7u6e5._۟ۤۦۤۡ()), 0x1aab41 ^ code(_u6dfu6e7u6e0u6e7u6e5._ۣۤۧ۟()), thirdKey));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeVideo(thirdTable, 0x1ab6a8 ^ code(AdDecoder.reportLabel()), 0x1aab41 ^ code(_u6dfu6e7u6e0u6e7u6e5._ۣۤۧ۟()), thirdKey));
     // The builder is converted once and passed to a single call, so each run emits one message.
     _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
   }
@@ -76,7 +74,7 @@ class RewardVideoHelper$1$1
 
   public static String placementId(Object helper)
   {
-    return _u6dfu6e4u6dfu6e1u6e8.ۥۥۧۦ() > 0 ? ((RewardVideoHelper) helper).mPlacementId : null;
+    return ReportCodec.magic() > 0 ? ((RewardVideoHelper) helper).mPlacementId : null;
   }
 
   /**
@@ -90,17 +88,17 @@ class RewardVideoHelper$1$1
 
   public static RewardVideoHelper helper(Object listener)
   {
-    return _u6e0u6e5u6e8u6e4._ۣ۟ۧۥ۠() < 0 ? ((RewardVideoHelper$1) listener).this$0 : null;
+    return _u6e0u6e5u6e8u6e4.hashSeed() < 0 ? ((RewardVideoHelper$1) listener).this$0 : null;
   }
 
   public static String decodeVideo(Object table, int start, int length, int key)
   {
-    return _u6e4u6e5u6e6u6e0._ۣ۟ۧ۠ۧ() > 0 ? _u6e0u6e6u6e7u6e5._۟ۥۣ۠ۧ((short[]) table, start, length, key) : null;
+    return ExceptionStringDecoder.computeValue() > 0 ? AdDecoder.decodeShorts((short[]) table, start, length, key) : null;
   }
 
   public static String decodeBridge(Object table, int start, int length, int key)
   {
-    return _u6e0u6dfu6e5u6e3._۟ۡ۟ۦۥ() <= 0 ? _u6e2u6e2u6e5._ۨۤ۟ۦ((short[]) table, start, length, key) : null;
+    return ResultStringDecoder.keyValue() <= 0 ? ConfigTextDecoder.decodeShorts((short[]) table, start, length, key) : null;
   }
 
   /**
@@ -109,7 +107,7 @@ class RewardVideoHelper$1$1
    */
   public static short[] shortTable()
   {
-    return _u6dfu6e6u6e4u6dfu6e0._ۣ۟ۡۢۨ() > 0 ? ENCODED_TEXT : null;
+    return StringCodecHelper.hashKey() > 0 ? ENCODED_TEXT : null;
   }
 
   /**
@@ -118,7 +116,7 @@ class RewardVideoHelper$1$1
    */
   public static RewardVideoHelper$1 outer(Object runnable)
   {
-    return _u6e0u6e6u6e5u6e1._ۢ۠ۢۥ() > 0 ? ((RewardVideoHelper$1$1) runnable).this$1 : null;
+    return NetDecoder.computeKey() > 0 ? ((RewardVideoHelper$1$1) runnable).this$1 : null;
   }
 
   public static String decryptShorts(Object table, int start, int length, int key)

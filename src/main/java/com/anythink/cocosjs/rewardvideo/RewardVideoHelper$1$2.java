@@ -6,33 +6,32 @@ import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 import androidx.core.telephony.mbms._u6dfu6e6u6e1u6e5u6e7;
 import androidx.savedstate._u6e0u6e5u6e6u6e2;
 
-import com.anythink.china.text._u6dfu6e6u6e0u6e2u6e2;
+import com.anythink.china.text.ChinaDecoderUtils;
 import com.anythink.core.api.AdError;
-import com.anythink.core.common.crypto._u6e8u6e6u6e1u6e4;
+import com.anythink.core.common.crypto.StringTableDecoder;
 import com.anythink.expressad.atsignalcommon.windvane._u6e4u6e8u6e6u6e5;
-import com.anythink.expressad.videocommon.cipher._u6e1u6e7u6e1u6e6;
-import com.anythink.expressad.videocommon.util.u6e5u6e4u6e5u6e1;
-import com.anythink.network.gdt._u6e0u6e0u6e0u6e7;
+import com.anythink.expressad.videocommon.cipher.StringCipher;
+import com.anythink.expressad.videocommon.util.JsonStringUtils;
+import com.anythink.network.gdt.GdtStrings;
 import com.bytedance.pangle.key._u6dfu6dfu6e4u6e4u6e4;
 import com.bytedance.pangle.plugin._u6dfu6e2u6e5u6e0u6e4;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
-import com.mbridge.msdk.advanced.cipher._u6dfu6e3u6e8u6e8u6e7;
+import com.mbridge.msdk.advanced.cipher.VersionStringDecoder;
 import com.mbridge.msdk.foundation.download.resource.stream._u6dfu6e7u6e5u6dfu6e6;
-import com.mbridge.msdk.foundation.same.store._u6e2u6e3u6e7u6e5;
-import com.mbridge.msdk.interstitial.codec._u6e1u6e1u6e4u6e8;
+import com.mbridge.msdk.foundation.same.c._u6e2u6e3u6e7u6e5;
+import com.mbridge.msdk.interstitial.codec.InterstitialCipher;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e2u6e0u6e7;
 import com.mbridge.msdk.thrid.okhttp.internal.tls._u6dfu6e0u6dfu6e8u6e2;
-import com.mbridge.msdk.video.bt.module.codec._u6e2u6e1u6dfu6e3;
-import com.mbridge.msdk.videocommon.result._u6e0u6dfu6e5u6e3;
-import com.qq.e.ads.nativ.express2._u6dfu6e5u6e3u6e3u6e6;
+import com.mbridge.msdk.video.bt.module.codec.VideoTextDecoder;
+import com.mbridge.msdk.videocommon.result.ResultStringDecoder;
+import com.qq.e.ads.nativ.express2.Express2Strings;
 import com.qq.e.ads.rewardvideo._u6dfu6e6u6e4u6dfu6df;
-import com.qq.e.comm.managers.plugin._u6e1u6e5u6e1u6e8;
-import com.qq.e.comm.net._u6e0u6e6u6e5u6e1;
-import com.ss.android.downloadlib.guide.install._u6dfu6e0u6e2u6e3u6e2;
+import com.qq.e.comm.managers.plugin.PluginDecoder;
+import com.qq.e.comm.net.NetDecoder;
+import com.ss.android.downloadlib.guide.install.InstallStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.dorvalor.sdk._u6dfu6e1u6e6u6e4u6e2;
 import com.umeng.analytics.filter._u6dfu6e2u6dfu6e0u6e0;
-import com.umeng.common._u6e8u6e7u6dfu6e8;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 import org.cocos2dx.okhttp3.internal.tls._u6dfu6e3u6e3u6e7u6e6;
@@ -70,20 +69,20 @@ class RewardVideoHelper$1$2
     int firstKey = 0xdfbc ^ code(_u6dfu6e7u6e5u6dfu6e6.ۥۣۡۤ());
     // The message is built in a fixed order: two decoded segments, the placement id, a third
     // decoded segment, the error text, then a fourth decoded segment.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeHelperText(rewardVideoHelper, decodeVersion(firstTable, 0x1ab242 ^ code(_u6dfu6e0u6e2u6e3u6e2.ۥۣۡۧ()), 0x1aba53 ^ code(_u6e1u6e7u6e1u6e6.ۥ۠ۦ۠()), firstKey)));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeHelperText(rewardVideoHelper, decodeVersion(firstTable, 0x1ab242 ^ code(InstallStringDecoder.loopLabel()), 0x1aba53 ^ code(StringCipher.tagB()), firstKey)));
     short[] secondTable = shortTable();
-    int secondKey = 0x1ac6e7 ^ code(_u6e0u6e6u6e5u6e1._۟ۥۣۧ۠());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeCache(secondTable, 0x1abab7 ^ code(_u6e0u6dfu6e5u6e3._ۣ۠ۨ۟()), 0x1ab9e6 ^ code(_u6dfu6e6u6e0u6e2u6e2._ۤۥۦۦ()), secondKey));
+    int secondKey = 0x1ac6e7 ^ code(NetDecoder.checkReport());
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeCache(secondTable, 0x1abab7 ^ code(ResultStringDecoder.lookupAlt()), 0x1ab9e6 ^ code(ChinaDecoderUtils.pangleLabel()), secondKey));
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, placementId(helper(outer(this))));
     short[] thirdTable = shortTable();
     int thirdKey = 0x1abb38 ^ code(_u6dfu6e6u6e1u6e5u6e7.ۦ۟۟۟());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeInterstitial(thirdTable, 0x1ab6f7 ^ code(u6e5u6e4u6e5u6e1._ۣ۟۟۠ۡ()), 0x1aa7c1 ^ code(_u6dfu6e5u6e7u6e6u6e3._۟۠ۡۥۢ()), thirdKey));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeInterstitial(thirdTable, 0x1ab6f7 ^ code(JsonStringUtils.tagA()), 0x1aa7c1 ^ code(_u6dfu6e5u6e7u6e6u6e3._۟۠ۡۥۢ()), thirdKey));
     // The error is appended between the third and fourth decoded segments, so moving this line
     // changes where the error lands in the message.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, _u6e0u6e0u6e0u6e7._۠ۦۧۦ(adError(this)));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, GdtStrings.getErrorMessage(adError(this)));
     short[] fourthTable = shortTable();
     int fourthKey = 0x1ab3fd ^ code(_u6dfu6e0u6dfu6e8u6e2._۟ۧ۟ۥۢ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeCommon(fourthTable, 0x1aaf39 ^ code(_u6e8u6e6u6e1u6e4.ۦۥۤۤ()), 0xdc9d ^ code(_u6dfu6e3u6e3u6e7u6e6._ۨۦۦۨ()), fourthKey));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeCommon(fourthTable, 0x1aaf39 ^ code(StringTableDecoder.suffix()), 0xdc9d ^ code(_u6dfu6e3u6e3u6e7u6e6._ۨۦۦۨ()), fourthKey));
     // The builder is converted once and passed to a single call, so each run emits one message.
     _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
   }
@@ -95,17 +94,17 @@ class RewardVideoHelper$1$2
 
   public static String decodeInterstitial(Object table, int start, int length, int key)
   {
-    return _u6dfu6e6u6e4u6dfu6df._۟ۡۧ۟ۧ() <= 0 ? _u6e1u6e1u6e4u6e8._ۣۣۨۢ((short[]) table, start, length, key) : null;
+    return _u6dfu6e6u6e4u6dfu6df._۟ۡۧ۟ۧ() <= 0 ? InterstitialCipher.decodeShorts((short[]) table, start, length, key) : null;
   }
 
   public static RewardVideoHelper helper(Object listener)
   {
-    return _u6dfu6e5u6e3u6e3u6e6._ۡۤ۟ۧ() < 0 ? ((RewardVideoHelper$1) listener).this$0 : null;
+    return Express2Strings.xorConstant() < 0 ? ((RewardVideoHelper$1) listener).this$0 : null;
   }
 
   public static String decodeVersion(Object table, int start, int length, int key)
   {
-    return _u6dfu6e2u6dfu6e0u6e0._ۣ۟۠ۧۧ() > 0 ? _u6dfu6e3u6e8u6e8u6e7._۟ۦ۟ۨ((short[]) table, start, length, key) : null;
+    return _u6dfu6e2u6dfu6e0u6e0._ۣ۟۠ۧۧ() > 0 ? VersionStringDecoder.decodeShorts((short[]) table, start, length, key) : null;
   }
 
   /**
@@ -114,7 +113,7 @@ class RewardVideoHelper$1$2
    */
   public static int code(Object value)
   {
-    return _u6e2u6e1u6dfu6e3._۟ۡۥۧۥ() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(value) : 0;
+    return VideoTextDecoder.getMask() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(value) : 0;
   }
 
   public static String decodeCache(Object table, int start, int length, int key)
@@ -142,7 +141,7 @@ class RewardVideoHelper$1$2
 
   public static String decodeCommon(Object table, int start, int length, int key)
   {
-    return _u6e1u6e5u6e1u6e8._۟ۡۤۥۤ() < 0 ? _u6e8u6e7u6dfu6e8._۟ۧۥۧ۟((short[]) table, start, length, key) : null;
+    return PluginDecoder.computeKey() < 0 ? StringTableDecoder.decodeShorts((short[]) table, start, length, key) : null;
   }
 
   public static String decodeHelperText(Object helper, Object text)

@@ -4,28 +4,28 @@ import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 
 import com.anythink.core.activity._u6dfu6e3u6dfu6e2u6e7;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.expressad.foundation.codec.extra._u6e4u6e3u6e0;
-import com.anythink.expressad.video.module.util._u6dfu6e3u6e1u6e8u6e7;
-import com.anythink.expressad.video.module.helper._u6dfu6e6u6e2u6e0u6e8;
+import com.anythink.expressad.foundation.codec.extra.ExtraXorStringDecoder;
+import com.anythink.expressad.video.module.util.UtilStringDecoder;
+import com.anythink.expressad.video.module.helper.HelperStringDecoder;
 import com.anythink.expressad.video.signal.container._u6e1u6e0u6e8;
-import com.anythink.expressad.videocommon.cipher._u6e1u6e7u6e1u6e6;
-import com.anythink.network.pangle._u6dfu6dfu6e3u6e6;
+import com.anythink.expressad.videocommon.cipher.StringCipher;
+import com.anythink.network.pangle.PangleHelper;
 import com.bytedance.pangle.servermanager._u6dfu6e2u6e3u6e1u6e3;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
-import com.efs.sdk.base.persist._u6e8u6e0u6e3u6df;
-import com.mbridge.msdk.advanced.common.codec._u6e7u6e7u6e0u6e0;
-import com.mbridge.msdk.advanced.cipher._u6dfu6e3u6e8u6e8u6e7;
-import com.mbridge.msdk.tracking._u6dfu6e6u6e8u6e2u6e4;
-import com.mbridge.msdk.foundation.config._u6e8u6e6u6e2u6e6;
+import com.efs.sdk.base.persist.PersistCodec;
+import com.mbridge.msdk.advanced.common.codec.StatusStringDecoder;
+import com.mbridge.msdk.advanced.cipher.VersionStringDecoder;
+import com.mbridge.msdk.tracking.ShortXorCodec;
+import com.mbridge.msdk.foundation.b._u6e8u6e6u6e2u6e6;
 import com.mbridge.msdk.foundation.download.resource.stream._u6dfu6e7u6e5u6dfu6e6;
 import com.mbridge.msdk.foundation.entity._u6e1u6e3u6e1;
 import com.mbridge.msdk.mbbanner.view._u6dfu6e7u6e7u6e2u6e4;
-import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6dfu6e4u6e2u6e8;
+import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringCodec;
 import com.mbridge.msdk.thrid.okhttp.internal.http2._u6dfu6e4u6e5u6e1u6e4;
 import com.mbridge.msdk.video.js.JsTextUtil;
 import com.qq.util.ads.config._u6e7u6e4u6dfu6e6;
-import com.qq.e.ads.nativ.widget._u6dfu6e4u6e4u6dfu6df;
-import com.ss.android.download.api.config2._u6dfu6e3u6e0u6e8u6e0;
+import com.qq.e.ads.nativ.widget.WidgetPermissions;
+import com.ss.android.download.api.config2.DownloadConfig;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.umeng.analytics.vshelper._u6dfu6e6u6e8u6e6u6e2;
 import com.umeng.common._u6e8u6e7u6dfu6e8;
@@ -70,24 +70,24 @@ class RewardVideoHelper$1$3
     short[] encoded1 = getEncodedStrings();
     // Each int is a constant XORed with keyValue. When keyValue yields 0 the constant passes
     // through unchanged, for example 0xddf4 ^ 0 = 0xddf4.
-    int key1 = 0xddf4 ^ keyValue(_u6e8u6e0u6e3u6df._ۡۦۦۡ());
+    int key1 = 0xddf4 ^ keyValue(PersistCodec.describePlugin());
     // Only the first decoded piece goes through RewardVideoHelper.formatMessage with the helper.
     // The later pieces are appended as returned.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0xdcbf ^ keyValue(_u6e7u6e4u6dfu6e6._ۣۥ۟۟()), 0x1aab94 ^ keyValue(_u6dfu6e4u6e2u6e8.ۦ۟ۡ()), key1)));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0xdcbf ^ keyValue(_u6e7u6e4u6dfu6e6._ۣۥ۟۟()), 0x1aab94 ^ keyValue(CeaStringCodec.getAppId()), key1)));
     short[] encoded2 = getEncodedStrings();
     int key2 = 0x1abb16 ^ keyValue(_u6dfu6e6u6e8u6e6u6e2._ۤۨ۟ۨ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeSecondPart(encoded2, 0x1ac5d3 ^ keyValue(_u6dfu6e4u6e4u6dfu6df.ۦۤۦ۠()), 0x1aaf5c ^ keyValue(_u6e1u6e0u6e8._۟ۧۤۧۧ()), key2));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeSecondPart(encoded2, 0x1ac5d3 ^ keyValue(WidgetPermissions.mp3Tag()), 0x1aaf5c ^ keyValue(_u6e1u6e0u6e8._۟ۧۤۧۧ()), key2));
     // The helper is looked up again here instead of reusing helper. Both lookups read the same
     // this$1 and this$0 fields.
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
     short[] encoded3 = getEncodedStrings();
-    int key3 = 0x1aae35 ^ keyValue(_u6dfu6e3u6e1u6e8u6e7._ۢ۟۟۠());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeThirdPart(encoded3, 0xdc64 ^ keyValue(_u6dfu6e6u6e8u6e2u6e4._۟ۢۦ۟()), 0x1ac626 ^ keyValue(_u6dfu6e2u6e3u6e1u6e3._۟ۢ۠ۨۤ()), key3));
+    int key3 = 0x1aae35 ^ keyValue(UtilStringDecoder.getLabel());
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeThirdPart(encoded3, 0xdc64 ^ keyValue(ShortXorCodec.label()), 0x1ac626 ^ keyValue(_u6dfu6e2u6e3u6e1u6e3._۟ۢ۠ۨۤ()), key3));
     // The ad info text comes from ATAdInfo.toString, so its form follows that class.
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, adInfoToString(getAdInfo(this)));
     short[] encoded4 = getEncodedStrings();
     int key4 = 0x1abe8a ^ keyValue(_u6dfu6e4u6e5u6e1u6e4._ۣ۟۠۠ۦ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(_u6dfu6e3u6e0u6e8u6e0._ۣ۟ۢ۟۠()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(DownloadConfig.checkDownload()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
     // Nothing is handed on until all six appends are done. The builder goes into one call, and
     // that call's result goes into the next.
     _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
@@ -96,7 +96,7 @@ class RewardVideoHelper$1$3
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.
   public static String decodeSecondPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6e1u6e7u6e1u6e6._۟ۧۤ۟ۥ() <= 0 ? ShortStringDecoder.decode((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return StringCipher.checksum() <= 0 ? StringCipher.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   public static String formatMessage(Object paramObject1, Object paramObject2)
@@ -111,7 +111,7 @@ class RewardVideoHelper$1$3
   
   public static String decodeThirdPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6dfu6e7u6e5u6dfu6e6.ۦۣۣۨ() >= 0 ? _u6e7u6e7u6e0u6e0.ۥ۠۠((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6dfu6e7u6e5u6dfu6e6.ۦۣۣۨ() >= 0 ? StatusStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   public static RewardVideoHelper$1 getOuter(Object paramObject)
@@ -126,7 +126,7 @@ class RewardVideoHelper$1$3
   
   public static String decodeFourthPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? _u6dfu6dfu6e3u6e6._۟۟ۧۢۤ((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? PangleHelper.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   public static String adInfoToString(Object paramObject)
@@ -136,12 +136,12 @@ class RewardVideoHelper$1$3
   
   public static String decodeFirstPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6dfu6e3u6dfu6e2u6e7.ۥ۠ۨۤ() <= 0 ? _u6dfu6e6u6e2u6e0u6e8._ۣۣۡۡ((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6dfu6e3u6dfu6e2u6e7.ۥ۠ۨۤ() <= 0 ? HelperStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   public static RewardVideoHelper getHelper(Object paramObject)
   {
-    return _u6e4u6e3u6e0._ۣۢۤۥ() >= 0 ? ((RewardVideoHelper$1)paramObject).this$0 : null;
+    return ExtraXorStringDecoder.getFlag() >= 0 ? ((RewardVideoHelper$1)paramObject).this$0 : null;
   }
   
   /**
@@ -155,6 +155,6 @@ class RewardVideoHelper$1$3
   
   public static short[] getEncodedStrings()
   {
-    return _u6dfu6e3u6e8u6e8u6e7._۟ۧۢۤ۠() > 0 ? ENCODED_STRINGS : null;
+    return VersionStringDecoder.lookupValue() > 0 ? ENCODED_STRINGS : null;
   }
 }

@@ -2,31 +2,29 @@ package com.anythink.cocosjs.rewardvideo;
 
 import android.support.v4.graphics.drawable._u6dfu6e5u6e7u6e6u6e3;
 
-import androidx.appcompat.graphics.drawable._u6e2u6e5u6e0u6e5;
 import androidx.appcompat.resources._u6dfu6e3u6e1u6e3u6e0;
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 import com.mbridge.msdk.advanced.decode.XorStringDecoder;
 
-import com.anythink.basead.ui.text._u6e2u6e1u6e0u6e1;
-import com.anythink.cocosjs.KeySource;
+import com.anythink.basead.ui.text.UiStringDecryptor;
+import com.anythink.cocosjs.StringCodec;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.config.u6e6u6e0u6e7u6e1;
+import com.anythink.core.config.ConfigHexDecoder;
 import com.anythink.core.common.ui._u6e2u6e6u6e7;
-import com.anythink.expressad.atsignalcommon.keys._u6dfu6e3u6e8u6e3u6e8;
-import com.anythink.expressad.video.module.util._u6e4u6e5u6e0u6e8;
-import com.anythink.expressad.videocommon.cipher._u6e1u6e7u6e1u6e6;
+import com.anythink.expressad.atsignalcommon.keys.BoxedStringDecoder;
+import com.anythink.expressad.video.module.util.ClickListenerHelper;
+import com.anythink.expressad.videocommon.cipher.StringCipher;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
-import com.bytedance.sdk.openadsdk.stub.activity._u6dfu6e6u6e5u6e4u6e8;
 import com.mbridge.msdk.foundation.same.report._u6dfu6e4u6dfu6e5u6e5;
 import com.mbridge.msdk.mbbanner.common.bridge._u6dfu6e3u6e8u6e6u6e3;
 import com.mbridge.msdk.mbsignalcommon._u6dfu6e4u6e3u6e4u6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6e7u6dfu6e1u6e2;
-import com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6e2u6e8u6e1u6e6;
-import com.mbridge.msdk.splash.text._u6e3u6e7u6e8u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.ScheduleHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.scheduler.LevelReporter;
+import com.mbridge.msdk.splash.text.SplashTextDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e8u6e4u6e4u6e1;
 import com.mbridge.msdk.video.u6e6u6e6u6e8u6df;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
-import com.dorvalor.plugin.a._u6dfu6e5u6e0u6e6u6e6;
+import com.dorvalor.plugin.a.PluginTextDecoder;
 import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e7u6e1;
 import com.umeng.commonsdk.listener._u6dfu6e1u6e7u6e2u6e2;
 
@@ -76,18 +74,18 @@ class RewardVideoHelper$1$4
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0x1ab69f ^ keyValue(_u6dfu6e4u6e3u6e4u6e7.ۦۨ۟ۥ()), 0xdcea ^ keyValue(_u6dfu6e3u6e1u6e3u6e0._ۣۢۧۨ()), key1)));
     short[] encoded2 = getEncodedStrings();
     int key2 = 0x1ab325 ^ keyValue(_u6dfu6e2u6e6u6e2u6e3._ۣۤۡۨ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeSecondPart(encoded2, 0x1aae93 ^ keyValue(_u6dfu6e1u6e7u6e2u6e2._۟ۨ۠۠()), 0x1aaeff ^ keyValue(_u6e4u6e5u6e0u6e8._ۣ۟۠ۤۦ()), key2));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeSecondPart(encoded2, 0x1aae93 ^ keyValue(_u6dfu6e1u6e7u6e2u6e2._۟ۨ۠۠()), 0x1aaeff ^ keyValue(ClickListenerHelper.getNetLabel()), key2));
     // This is a second lookup of the helper rather than a reuse of helper. Both read the same
     // this$1 and this$0 fields.
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
     short[] encoded3 = getEncodedStrings();
     int key3 = 0x1abe4b ^ keyValue(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeThirdPart(encoded3, 0x1ac53b ^ keyValue(_u6dfu6e3u6e8u6e3u6e8._ۢۡۤۢ()), 0xdcfc ^ keyValue(_u6e1u6e7u6e1u6e6._۟۟۟ۥ()), key3));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeThirdPart(encoded3, 0x1ac53b ^ keyValue(BoxedStringDecoder.label()), 0xdcfc ^ keyValue(StringCipher.tagA()), key3));
     // The ad info appears as ATAdInfo.toString renders it.
     _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, adInfoToString(getAdInfo(this)));
     short[] encoded4 = getEncodedStrings();
     int key4 = 0x1aa892 ^ keyValue(_u6dfu6e3u6e8u6e6u6e3._۟ۡ۠ۢ۟());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(KeySource.key()), key4));
+    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(StringCodec.markerString()), key4));
     // Runs only after all six appends. The builder goes into one call, and that call's result is
     // passed to another.
     _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
@@ -96,12 +94,12 @@ class RewardVideoHelper$1$4
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.
   public static RewardVideoHelper$1 getOuter(Object paramObject)
   {
-    return _u6dfu6e5u6e0u6e6u6e6._۟ۥۣۤۧ() >= 0 ? ((RewardVideoHelper$1$4)paramObject).this$1 : null;
+    return PluginTextDecoder.computeHash() >= 0 ? ((RewardVideoHelper$1$4)paramObject).this$1 : null;
   }
   
   public static String adInfoToString(Object paramObject)
   {
-    return u6e6u6e0u6e7u6e1.ۦۤۥۤ() >= 0 ? ((ATAdInfo)paramObject).toString() : null;
+    return ConfigHexDecoder.computeMask() >= 0 ? ((ATAdInfo)paramObject).toString() : null;
   }
   
   public static String decodeSecondPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
@@ -116,7 +114,7 @@ class RewardVideoHelper$1$4
   
   public static String decodeFirstPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6dfu6e2u6e7u6e3u6e3._ۧ۠ۥۤ() < 0 ? _u6dfu6e6u6e5u6e4u6e8._ۢۨۢۢ((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6dfu6e2u6e7u6e3u6e3._ۧ۠ۥۤ() < 0 ? XorStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   /**
@@ -135,12 +133,12 @@ class RewardVideoHelper$1$4
   
   public static RewardVideoHelper getHelper(Object paramObject)
   {
-    return _u6e2u6e8u6e1u6e6._ۨۧ۟() > 0 ? ((RewardVideoHelper$1)paramObject).this$0 : null;
+    return LevelReporter.computeKey() > 0 ? ((RewardVideoHelper$1)paramObject).this$0 : null;
   }
   
   public static String decodeFourthPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return _u6e2u6e1u6e0u6e1.ۦ۠ۥۣ() <= 0 ? _u6e3u6e7u6e8u6e6._ۨ۠ۢۧ((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return UiStringDecryptor.uiKey() <= 0 ? SplashTextDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
   
   public static String getPlacementId(Object paramObject)
@@ -150,11 +148,11 @@ class RewardVideoHelper$1$4
   
   public static short[] getEncodedStrings()
   {
-    return _u6dfu6e7u6dfu6e1u6e2.ۦۣۣۦ() < 0 ? ENCODED_STRINGS : null;
+    return ScheduleHelper.computeKey() < 0 ? ENCODED_STRINGS : null;
   }
   
   public static String decodeThirdPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
   {
-    return u6e6u6e6u6e8u6df._ۧۥۧ() > 0 ? _u6e2u6e5u6e0u6e5._ۨۡۥۨ((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return u6e6u6e6u6e8u6df._ۧۥۧ() > 0 ? BoxedStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
   }
 }

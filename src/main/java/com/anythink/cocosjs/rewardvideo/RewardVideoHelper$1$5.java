@@ -3,25 +3,23 @@ package com.anythink.cocosjs.rewardvideo;
 import android.support.v4.graphics.drawable._u6e8u6e5u6e4u6e4;
 
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
-import androidx.core.content._u6dfu6e0u6e2u6e0u6e6;
 import androidx.core.graphics._u6dfu6e5u6e8u6e0u6e7;
-import androidx.core.graphics._u6dfu6e6u6e6u6e8u6e2;
 import androidx.customview.widget._u6dfu6e1u6e4u6e2u6e7;
 import androidx.vectordrawable._u6dfu6e3u6e0u6e2u6e7;
 
-import com.anythink.banner.codec._u6dfu6e1u6e0u6e2u6df;
+import com.anythink.banner.codec.BannerResultHelper;
 import com.anythink.china.common._u6dfu6e4u6e5u6e6;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.common.res.image._u6dfu6e1u6df;
-import com.anythink.expressad.atsignalcommon.text._u6e4u6e6u6e6u6df;
-import com.anythink.expressad.foundation.codec.alt._u6dfu6e0u6e5u6e8u6e0;
+import com.anythink.expressad.atsignalcommon.text.TextCodec;
+import com.anythink.expressad.foundation.codec.alt.AltStatusStringDecoder;
 import com.anythink.expressad.foundation.codec.alt.AltXorStringDecoder;
 import com.anythink.expressad.reward.c._u6dfu6e5u6e7u6dfu6e2;
 import com.anythink.expressad.widget._u6dfu6e5u6e7u6e2u6e3;
-import com.anythink.network.gdt._u6e0u6e0u6e0u6e7;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e7u6e3u6e3;
-import com.anythink.rewardvideo.helper._u6e2u6e6u6e1u6e0;
+import com.anythink.network.gdt.GdtStrings;
+import com.anythink.network.mintegral_china.MintegralChinaStrings;
+import com.anythink.rewardvideo.helper.RewardVideoActivityHelper;
 import com.bytedance.pangle.plugin._u6dfu6e0u6e3u6dfu6e0;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 import com.mbridge.msdk._u6e1u6e4u6e3u6e8;
@@ -30,18 +28,18 @@ import com.mbridge.msdk.foundation.same.report._u6e4u6e6u6e8u6e2;
 import com.mbridge.msdk.interstitialvideo.out._u6e0u6e6u6e7u6e5;
 import com.mbridge.msdk.nativex.listener.u6e5u6e6u6e5u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.audio._u6dfu6e5u6e4u6e2u6e8;
-import com.mbridge.msdk.reward.codec._u6dfu6e0u6e0u6e1u6df;
+import com.mbridge.msdk.reward.codec.RewardStringCodec;
 import com.mbridge.msdk.video.js.JsTextDecoder;
 import com.qq.util.ads.interstitial2.u6e5u6e3u6dfu6e1;
 import com.qq.e.ads.splash._u6dfu6e1u6e7u6e0u6e1;
-import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6e5u6e3;
-import com.ss.android.downloadlib.addownload.c._u6dfu6e5u6e4u6e2u6e5;
-import com.ss.android.downloadlib.decode._u6dfu6e2u6e5u6e7u6e1;
+import com.ss.android.downloadlib.addownload.a.HexStringDecoder;
+import com.ss.android.downloadlib.addownload.c.ResourceStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
-import com.ss.android.socialbase.appdownloader.codec._u6e1u6e4u6e6u6e8;
+import com.ss.android.socialbase.appdownloader.codec.AppStringDecoder;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 import org.repackage.codec._u6dfu6e2u6e6u6e2u6e3;
+import com.ss.android.downloadlib.decode.XorStringDecoder;
 
 /**
  * Runnable that builds one text from fixed segments and the values of a single ad event, then
@@ -85,7 +83,7 @@ class RewardVideoHelper$1$5 implements Runnable {
         // segment. Moving these statements changes the text.
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
                 helperCallback(helper,
-                decodeFirstPart(data, 0x1ac527 ^ hashKey(_u6dfu6e1u6e0u6e2u6df._۟ۤۥ۟ۡ()),
+                decodeFirstPart(data, 0x1ac527 ^ hashKey(BannerResultHelper.splashLabel()),
                 0x1aab8e ^ hashKey(_u6dfu6e5u6e8u6e0u6e7._۟ۥۦۨۦ()), key)));
         short[] data1 = encodedStrings();
         int key1 = 0x1acb63 ^ hashKey(u6e5u6e3u6dfu6e1.ۥۦۦۡ());
@@ -100,7 +98,7 @@ class RewardVideoHelper$1$5 implements Runnable {
                 0x1aaf27 ^ hashKey(_u6e0u6e6u6e7u6e5._۟ۥۦۥۧ()), key2));
         // Unlike the other values, the error passes through one more call before it joins the
         // builder.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, _u6e0u6e0u6e0u6e7._۠ۦۧۦ(adErrorOf(this)));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, GdtStrings.getErrorMessage(adErrorOf(this)));
         short[] data3 = encodedStrings();
         int key3 = 0x1aa524 ^ hashKey(_u6dfu6e5u6e4u6e2u6e8.ۥۧ۟۟());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
@@ -108,10 +106,10 @@ class RewardVideoHelper$1$5 implements Runnable {
                 0x1aab82 ^ hashKey(_u6dfu6e1u6df._ۧۡۨۢ()), key3));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, adInfoToString(adInfoOf(this)));
         short[] data4 = encodedStrings();
-        int key4 = 0x1ac507 ^ hashKey(_u6e2u6e6u6e1u6e0.ۦۤۨۥ());
+        int key4 = 0x1ac507 ^ hashKey(RewardVideoActivityHelper.jsTag());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
                 decodeFifthPart(data4, 0x1ab37c ^ hashKey(_u6e8u6e5u6e4u6e4._ۧۡۥۧ()),
-                0x1abe27 ^ hashKey(_u6dfu6e2u6e5u6e7u6e1._۟ۤۢۤ۠()), key4));
+                0x1abe27 ^ hashKey(XorStringDecoder.labelOrNull()), key4));
         // The builder leaves this method only once, after all eight pieces are in.
         _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(stringbuilder));
     }
@@ -125,7 +123,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static String decodeFirstPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e0u6e2u6e7._ۣۣ۟ۧ۠() > 0 ? _u6dfu6e6u6e6u6e8u6e2._۟ۦۨۥۧ((short[]) o, i, i1, i2)
+        return _u6dfu6e3u6e0u6e2u6e7._ۣۣ۟ۧ۠() > 0 ? XorStringDecoder.decodeShorts((short[]) o, i, i1, i2)
                 : null;
     }
 
@@ -133,7 +131,7 @@ class RewardVideoHelper$1$5 implements Runnable {
      * A null result here makes outerHelper dereference null and throw NullPointerException.
      */
     public static RewardVideoHelper$1 outerListener(Object o) {
-        return _u6e4u6e6u6e6u6df._ۢۢۢۤ() < 0 ? ((RewardVideoHelper$1$5) o).this$1 : null;
+        return TextCodec.getMagicInt() < 0 ? ((RewardVideoHelper$1$5) o).this$1 : null;
     }
 
     public static String decodeFourthPart(Object o, int i, int i1, int i2) {
@@ -142,11 +140,11 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static String decodeFifthPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e5u6e7u6dfu6e2._۟ۥۡۤۢ() <= 0 ? _u6dfu6e0u6e2u6e0u6e6._ۤۡۨ۟((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e5u6e7u6dfu6e2._۟ۥۡۤۢ() <= 0 ? AltXorStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 
     public static int hashKey(Object o) {
-        return _u6dfu6e0u6e5u6e8u6e0._۟ۤۧۦۤ() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return AltStatusStringDecoder.getFlag() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
     }
 
     /**
@@ -161,7 +159,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static String helperCallback(Object o, Object o1) {
-        return _u6dfu6e2u6e5u6e7u6e1._ۣۢۡ() < 0 ? RewardVideoHelper.buildCallback((RewardVideoHelper) o, (String) o1)
+        return XorStringDecoder.xorFlag() < 0 ? RewardVideoHelper.buildCallback((RewardVideoHelper) o, (String) o1)
                 : null;
     }
 
@@ -173,7 +171,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static String decodeSecondPart(Object o, int i, int i1, int i2) {
-        return _u6e1u6e4u6e6u6e8._۠ۢۤ۠() < 0 ? _u6dfu6e5u6e4u6e2u6e5._۟۠۟ۤۤ((short[]) o, i, i1, i2) : null;
+        return AppStringDecoder.xorFlag() < 0 ? ResourceStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 
     public static AdError adErrorOf(Object o) {
@@ -181,10 +179,10 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static ATAdInfo adInfoOf(Object o) {
-        return _u6dfu6e2u6e7u6e3u6e3._۟ۧ۟۟ۥ() >= 0 ? ((RewardVideoHelper$1$5) o).adInfo : null;
+        return MintegralChinaStrings.computeMagic() >= 0 ? ((RewardVideoHelper$1$5) o).adInfo : null;
     }
 
     public static String decodeThirdPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e4u6e5u6e3.ۦۦۥۡ() <= 0 ? _u6dfu6e0u6e0u6e1u6df._۟ۦۣۡۦ((short[]) o, i, i1, i2) : null;
+        return HexStringDecoder.getCode() <= 0 ? RewardStringCodec.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 }

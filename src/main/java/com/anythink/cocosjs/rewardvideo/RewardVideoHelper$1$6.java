@@ -3,33 +3,31 @@ package com.anythink.cocosjs.rewardvideo;
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 import androidx.drawerlayout._u6e1u6e6u6dfu6e3;
 
-import com.anythink.basead.ui.component._u6e4u6e5u6e3u6e4;
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.expressad.crypto.u6e5u6e3u6e6;
-import com.anythink.expressad.foundation.f.json._u6dfu6e2u6e4u6e4;
+import com.anythink.expressad.crypto.ConfigStringDecoder;
+import com.anythink.expressad.foundation.f.json.JsonStringDecoder;
 import com.anythink.expressad.reward.c._u6dfu6e5u6e7u6dfu6e2;
 import com.anythink.nativead.unitgroup._u6e2u6e7u6e2u6e0;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e2u6e4u6e6;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 import com.bytedance.sdk.openadsdk.stub.activity._u6dfu6e6u6e5u6e4u6e8;
-import com.efs.sdk.pa.io._u6e0u6e1u6e3u6e0;
-import com.mbridge.msdk.foundation.codec._u6e8u6dfu6dfu6e8;
+import com.efs.sdk.pa.io.ProbeCodec;
+import com.mbridge.msdk.foundation.a.a._u6e8u6dfu6dfu6e8;
 import com.mbridge.msdk.foundation.db._u6e0u6e7u6e0u6e7;
-import com.mbridge.msdk.foundation.same.net.codec._u6dfu6e6u6e6u6e3u6e4;
+import com.mbridge.msdk.foundation.same.net.codec.NetStringDecoder;
 import com.mbridge.msdk.foundation.same.report._u6dfu6e4u6dfu6e5u6e5;
 import com.mbridge.msdk.foundation.same.report._u6dfu6e4u6e0u6e4u6e7;
 import com.mbridge.msdk.mbbanner.view._u6dfu6e7u6e7u6e2u6e4;
 import com.mbridge.msdk.mbdownload.manager._u6dfu6e1u6e1u6e7u6e4;
-import com.mbridge.msdk.mbjscommon.script._u6e2u6e2u6e7u6e1;
+import com.mbridge.msdk.mbjscommon.script.JsStringDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.audio._u6e2u6e1u6e7u6e8;
-import com.mbridge.msdk.reward.player._u6e7u6e5u6e1u6e4;
-import com.mbridge.msdk.splash.text._u6e3u6e7u6e8u6e6;
+import com.mbridge.msdk.reward.player.PlayerStringCodec;
+import com.mbridge.msdk.splash.text.SplashTextDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.tls._u6dfu6e4u6e0u6e2;
-import com.mbridge.msdk.video.js.bridge._u6e0u6dfu6e0u6e0;
-import com.qq.util.ads.config._u6e7u6e4u6dfu6e6;
+import com.mbridge.msdk.video.js.bridge.StringDecoder;
 import com.qq.e.comm.constants._u6dfu6e7u6e3u6e6u6e2;
-import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
-import com.ss.android.downloadad.api.constant._u6dfu6e6u6e1u6e5u6e5;
+import com.ss.android.download.api.log.DownloadLogHelper;
+import com.ss.android.downloadad.api.constant.AdConstantDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.umeng.commonsdk.statistics.noise._u6e4u6e4;
 import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
@@ -68,12 +66,12 @@ class RewardVideoHelper$1$6 implements Runnable {
         short[] data = encodedStrings();
         // If hashKey falls back to 0, this key is the bare constant 0x1aa335. The same holds for
         // every other XOR in run().
-        int key = 0x1aa335 ^ hashKey(_u6e2u6e2u6e7u6e1.ۥۤۢۨ());
+        int key = 0x1aa335 ^ hashKey(JsStringDecoder.commLabel());
         // Order of pieces: first segment through buildCallback, second segment, placement id,
         // third segment, ad info, fourth segment. Reordering the statements reorders the text.
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
                 helperCallback(helper,
-                decodeFirstPart(data, 0x1aa817 ^ hashKey(_u6dfu6e2u6e4u6e4._ۣۡ۟ۥ()),
+                decodeFirstPart(data, 0x1aa817 ^ hashKey(JsonStringDecoder.getLabel()),
                 0x1ab2f2 ^ hashKey(_u6dfu6e7u6e7u6e2u6e4._۟۟ۨۥۥ()), key)));
         short[] data1 = encodedStrings();
         int key1 = 0x1aa915 ^ hashKey(_u6dfu6e6u6e5u6e4u6e8._ۣ۟ۡۦۤ());
@@ -84,13 +82,13 @@ class RewardVideoHelper$1$6 implements Runnable {
         short[] data2 = encodedStrings();
         int key2 = 0x1ac7c3 ^ hashKey(_u6dfu6e4u6e0u6e2._ۡۦۥۤ());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
-                decodeThirdPart(data2, 0x1ab2b2 ^ hashKey(u6e5u6e3u6e6._ۣ۟ۢۤ۟()),
+                decodeThirdPart(data2, 0x1ab2b2 ^ hashKey(ConfigStringDecoder.label()),
                 0x1ac166 ^ hashKey(_u6dfu6e4u6dfu6e5u6e5._۠ۦ۠۠()), key2));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, adInfoToString(adInfoOf(this)));
         short[] data3 = encodedStrings();
         int key3 = 0x1aa34e ^ hashKey(_u6e7u6e7u6e5u6e0._ۣ۟ۢۡۤ());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
-                decodeFourthPart(data3, 0x1aba57 ^ hashKey(_u6dfu6e6u6e1u6e5u6e5._ۡۦۨ()),
+                decodeFourthPart(data3, 0x1aba57 ^ hashKey(AdConstantDecoder.audioMarker()),
                 0x1aa745 ^ hashKey(_u6e8u6dfu6dfu6e8._ۣۧ۟۠()), key3));
         // The builder is passed on once, only after all six pieces are in.
         _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(stringbuilder));
@@ -100,7 +98,7 @@ class RewardVideoHelper$1$6 implements Runnable {
      * A null result makes outerHelper throw NullPointerException when it reads this$0.
      */
     public static RewardVideoHelper$1 outerListener(Object o) {
-        return _u6e3u6e7u6e8u6e6._ۢۨ۟ۨ() >= 0 ? ((RewardVideoHelper$1$6) o).this$1 : null;
+        return SplashTextDecoder.platformValue() >= 0 ? ((RewardVideoHelper$1$6) o).this$1 : null;
     }
 
     /**
@@ -116,30 +114,30 @@ class RewardVideoHelper$1$6 implements Runnable {
     }
 
     public static String decodeThirdPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e2u6e4u6e6._ۨۦۦ۠() >= 0 ? _u6e4u6e5u6e3u6e4._۟ۡۦۥۦ((short[]) o, i, i1, i2) : null;
+        return _u6dfu6e4u6e2u6e4u6e6._ۨۦۦ۠() >= 0 ? JsStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeSecondPart(Object o, int i, int i1, int i2) {
-        return _u6e1u6e6u6dfu6e3._ۣۣ۟۟ۤ() < 0 ? _u6e7u6e4u6dfu6e6._ۣ۟۟ۥۤ((short[]) o, i, i1, i2) : null;
+        return _u6e1u6e6u6dfu6e3._ۣۣ۟۟ۤ() < 0 ? NetStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 
     public static String decodeFourthPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e6u6e3u6e4._۟ۥۤۡۡ() < 0 ? _u6e0u6e1u6e3u6e0._ۤۡ۠ۡ((short[]) o, i, i1, i2) : null;
+        return NetStringDecoder.magic() < 0 ? ProbeCodec.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 
     public static ATAdInfo adInfoOf(Object o) {
-        return _u6e7u6e5u6e1u6e4._۟ۡۦۨ۟() <= 0 ? ((RewardVideoHelper$1$6) o).adInfo : null;
+        return PlayerStringCodec.platformValue() <= 0 ? ((RewardVideoHelper$1$6) o).adInfo : null;
     }
 
     /**
      * Returns the static array itself, not a copy, so every caller shares one instance.
      */
     public static short[] encodedStrings() {
-        return _u6e0u6dfu6e0u6e0.ۦ۟ۧ۟() < 0 ? ENCODED_STRINGS : null;
+        return StringDecoder.keyValue() < 0 ? ENCODED_STRINGS : null;
     }
 
     public static String placementIdOf(Object o) {
-        return _u6dfu6e6u6e3u6e2u6e0.ۦۤ۟ۥ() <= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
+        return DownloadLogHelper.computeKey() <= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
     }
 
     public static String decodeFirstPart(Object o, int i, int i1, int i2) {

@@ -2,7 +2,6 @@ package com.anythink.cocosjs.rewardvideo;
 
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 
-import com.anythink.core.activity.SplashAdHelper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.common.ui.component.ComponentKeySource;
 import com.anythink.expressad.atsignalcommon.codec.SignalStringDecoder;
@@ -25,7 +24,6 @@ import com.mbridge.msdk.mbnative.nativeutil.NativeStringDecoder;
 import com.mbridge.msdk.reward.codec.RewardStringCodec;
 import com.mbridge.msdk.thrid.okio._u6dfu6e4u6e2u6e2u6e4;
 import com.mbridge.msdk.video.js.JsTextUtil;
-import com.mbridge.msdk.video.widget.WidgetStringDecoder;
 import com.ss.android.downloadlib.addownload.TextDecoder;
 import com.ss.android.downloadlib.text.HexStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
@@ -34,6 +32,7 @@ import com.dorvalor.plugin.a.g.a.CryptoResourceStrings;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 import org.cocos2dx.okhttp3.internal.proxy._u6dfu6e2u6e7u6e3u6e3;
+import com.ss.android.socialbase.downloader.constants.SplashAdHelper;
 
 /**
  * Runnable that holds one ad info and the enclosing RewardVideoHelper$1. run() builds one text
@@ -72,12 +71,12 @@ class RewardVideoHelper$1$7 implements Runnable {
         short[] table = RewardVideoHelper$1$7.getShortTable();
         // Every decode takes a table, offset, length and key, each made by XOR-ing a constant with
         // lookup(). When lookup's gate fails it returns 0, so the constant alone is used.
-        int key = 0x1ac2af ^ RewardVideoHelper$1$7.lookup(AltStatusStringDecoder.key());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getFormattedMessage(helper, RewardVideoHelper$1$7.decodeWithLoop(table, 0x1ab2be ^ RewardVideoHelper$1$7.lookup(ActionKeySource.key()), 0x1aaf8a ^ RewardVideoHelper$1$7.lookup(RewardStringCodec.key()), key)));
+        int key = 0x1ac2af ^ RewardVideoHelper$1$7.lookup(AltStatusStringDecoder.getLabel());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getFormattedMessage(helper, RewardVideoHelper$1$7.decodeWithLoop(table, 0x1ab2be ^ RewardVideoHelper$1$7.lookup(ActionKeySource.key()), 0x1aaf8a ^ RewardVideoHelper$1$7.lookup(RewardStringCodec.optionalLabel()), key)));
 
         short[] table1 = RewardVideoHelper$1$7.getShortTable();
-        int key1 = 0x1aaa09 ^ RewardVideoHelper$1$7.lookup(AppStringDecoder.key());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithHex(table1, 0x1aaacd ^ RewardVideoHelper$1$7.lookup(CryptoResourceStrings.key()), 0x1ab71f ^ RewardVideoHelper$1$7.lookup(PersistCodec.key()), key1));
+        int key1 = 0x1aaa09 ^ RewardVideoHelper$1$7.lookup(AppStringDecoder.drawerLabel());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithHex(table1, 0x1aaacd ^ RewardVideoHelper$1$7.lookup(CryptoResourceStrings.checkDialogState()), 0x1ab71f ^ RewardVideoHelper$1$7.lookup(PersistCodec.describeInstall()), key1));
 
         // The order of the appends fixes the layout of the reported text, so reordering them
         // changes the output.
@@ -85,7 +84,7 @@ class RewardVideoHelper$1$7 implements Runnable {
 
         short[] table2 = RewardVideoHelper$1$7.getShortTable();
         int key2 = 0x1ab042 ^ RewardVideoHelper$1$7.lookup(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithSplash(table2, 0x1ac5dc ^ RewardVideoHelper$1$7.lookup(ServiceClientKeySource.key()), 0x1abe22 ^ RewardVideoHelper$1$7.lookup(SignalStringDecoder.key()), key2));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithSplash(table2, 0x1ac5dc ^ RewardVideoHelper$1$7.lookup(ServiceClientKeySource.key()), 0x1abe22 ^ RewardVideoHelper$1$7.lookup(SignalStringDecoder.label()), key2));
 
         // getAdInfoString calls toString on what getAdInfo returns. A null field or a failed gate
         // there throws NullPointerException.
@@ -93,7 +92,7 @@ class RewardVideoHelper$1$7 implements Runnable {
 
         short[] table3 = RewardVideoHelper$1$7.getShortTable();
         int key3 = 0x1abde6 ^ RewardVideoHelper$1$7.lookup(ComponentKeySource.key());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithWidget(table3, 0xdc54 ^ RewardVideoHelper$1$7.lookup(JsTextUtil.key()), 0x1aaee0 ^ RewardVideoHelper$1$7.lookup(JsBaseKeySource.key()), key3));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithWidget(table3, 0xdc54 ^ RewardVideoHelper$1$7.lookup(JsTextUtil.getSplashViewText()), 0x1aaee0 ^ RewardVideoHelper$1$7.lookup(JsBaseKeySource.key()), key3));
 
         // This runs only after all six appends succeed. An exception in any earlier step skips the
         // report.
@@ -106,7 +105,7 @@ class RewardVideoHelper$1$7 implements Runnable {
      * same array, so its contents must stay unchanged.
      */
     public static short[] getShortTable() {
-        short[] result = (SeedStringDecoder.isReady() < 0) ? shortTable : null;
+        short[] result = (SeedStringDecoder.lookupValue() < 0) ? shortTable : null;
         return result;
     }
     /**
@@ -114,19 +113,19 @@ class RewardVideoHelper$1$7 implements Runnable {
      * first argument is cast to short[], so any other type throws ClassCastException.
      */
     public static String decodeWithHex(Object object, int offset, int length, int key) {
-        String result = (SignalStringDecoder.isReady() <= 0) ? HexStringDecoder.decode((short[])object, offset, length, key) : null;
+        String result = (SignalStringDecoder.hashKey() <= 0) ? HexStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     public static String decodeWithWidget(Object object, int offset, int length, int key) {
-        String result = (TextDecoder.isReady() >= 0) ? WidgetStringDecoder.decode((short[])object, offset, length, key) : null;
+        String result = (TextDecoder.getCode() >= 0) ? NativeStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     public static String decodeWithSplash(Object object, int offset, int length, int key) {
-        String result = (DownloadKeySource.isReady() > 0) ? SplashAdHelper.decode((short[])object, offset, length, key) : null;
+        String result = (DownloadKeySource.isReady() > 0) ? SplashAdHelper.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     public static String decodeWithLoop(Object object, int offset, int length, int key) {
-        String result = (NativeAdStateProbe.isReady() >= 0) ? LoopXorDecoder.decode((short[])object, offset, length, key) : null;
+        String result = (NativeAdStateProbe.isReady() >= 0) ? LoopXorDecoder.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     /**
@@ -145,19 +144,19 @@ class RewardVideoHelper$1$7 implements Runnable {
         return result;
     }
     public static RewardVideoHelper getHelper(Object localRewardVideoHelper$1) {
-        RewardVideoHelper result = (StringDecoder.isReady() <= 0) ? ((RewardVideoHelper$1)localRewardVideoHelper$1).this$0 : null;
+        RewardVideoHelper result = (StringDecoder.checksumA() <= 0) ? ((RewardVideoHelper$1)localRewardVideoHelper$1).this$0 : null;
         return result;
     }
     public static String getPlacementId(Object object) {
-        String result = (HexStringCodec.isReady() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
+        String result = (HexStringCodec.hashKey() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
         return result;
     }
     public static ATAdInfo getAdInfo(Object object) {
-        ATAdInfo result = (JsonStringUtils.isReady() < 0) ? ((RewardVideoHelper$1$7)object).adInfo : null;
+        ATAdInfo result = (JsonStringUtils.checksum() < 0) ? ((RewardVideoHelper$1$7)object).adInfo : null;
         return result;
     }
     public static String getAdInfoString(Object object) {
-        String result = (ReportCipher.isReady() <= 0) ? ((ATAdInfo)object).toString() : null;
+        String result = (ReportCipher.computeKeyA() <= 0) ? ((ATAdInfo)object).toString() : null;
         return result;
     }
     /**
@@ -165,7 +164,7 @@ class RewardVideoHelper$1$7 implements Runnable {
      * ClassCastException.
      */
     public static String getFormattedMessage(Object object, Object text) {
-        String result = (NativeStringDecoder.isReady() > 0) ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
+        String result = (NativeStringDecoder.computeKey() > 0) ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
         return result;
     }
 }

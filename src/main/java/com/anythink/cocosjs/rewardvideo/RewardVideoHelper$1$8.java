@@ -9,7 +9,7 @@ import com.anythink.basead.BaseAdBackHelper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.common.net.NetHexDecoder;
 import com.anythink.expressad.crypto.util.CryptoTable;
-import com.anythink.expressad.reward.b.ViewVisibilityHelper;
+import com.anythink.expressad.reward.b.u6e5u6e8u6e1u6e4;
 import com.anythink.expressad.videocommon.crypto.HexXorDecoder;
 import com.anythink.network.pangle.PangleHelper;
 import com.anythink.splashad.unitgroup.api.SplashUnitKeySource;
@@ -23,11 +23,10 @@ import com.mbridge.msdk.playercommon.exoplayer2.audio._u6dfu6e5u6e4u6e2u6e8;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e8u6e0u6e3u6e0;
 import com.mbridge.msdk.playercommon.exoplayer2.source.u6e6u6e2u6e8u6e1;
 import com.mbridge.msdk.splash.strings.SplashDataDecoder;
-import com.mbridge.msdk.thrid.okhttp.internal.http1.u6e5u6e5u6e6u6df;
 import com.mbridge.msdk.thrid.okio._u6dfu6e4u6e2u6e2u6e4;
-import com.mbridge.msdk.video.js.codec.JsTextCodec;
+import com.mbridge.msdk.video.js.codec.JsTextDecoderB;
 import com.mbridge.msdk.video.module.text.ModuleStringDecoder;
-import com.qq.e.ads.rewardvideo.RewardVideoStrings;
+import com.qq.e.ads.rewardvideo._u6dfu6e6u6e4u6dfu6df;
 import com.qq.e.comm.codec.ByteDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.appdownloader.view.ViewStringDecoder;
@@ -77,8 +76,8 @@ class RewardVideoHelper$1$8 implements Runnable {
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.getFormattedMessage(helper, RewardVideoHelper$1$8.decodeWithNetHex(table, 0x1ab265 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e7u6e4.ۥۢۢ()), 0x1ac91a ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e4u6e2u6e8._ۣۣۣۣ()), key)));
 
         short[] table1 = RewardVideoHelper$1$8.getShortTable();
-        int key1 = 0x1ac000 ^ RewardVideoHelper$1$8.lookup(RewardVideoStrings.key());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithHttp1(table1, 0xdbf6 ^ RewardVideoHelper$1$8.lookup(u6e6u6e2u6e8u6e1._۟ۢۨۤ۠()), 0x1ac1a5 ^ RewardVideoHelper$1$8.lookup(ExceptionStringDecoder.key()), key1));
+        int key1 = 0x1ac000 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e6u6e4u6dfu6df._ۢۡ۟ۥ());
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithHttp1(table1, 0xdbf6 ^ RewardVideoHelper$1$8.lookup(u6e6u6e2u6e8u6e1._۟ۢۨۤ۠()), 0x1ac1a5 ^ RewardVideoHelper$1$8.lookup(ExceptionStringDecoder.getOptionalLabel()), key1));
 
         // The placement id sits between two decoded pieces. Changing the append order changes the
         // reported text.
@@ -86,14 +85,14 @@ class RewardVideoHelper$1$8 implements Runnable {
 
         short[] table2 = RewardVideoHelper$1$8.getShortTable();
         int key2 = 0x1acd57 ^ RewardVideoHelper$1$8.lookup(_u6e8u6e0u6e3u6e0._۟ۧۢۡۡ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithModule(table2, 0x1aaaf4 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e8u6e0u6e7._ۣۣۧۤ()), 0x1ab701 ^ RewardVideoHelper$1$8.lookup(SplashDataDecoder.key()), key2));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithModule(table2, 0x1aaaf4 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e8u6e0u6e7._ۣۣۧۤ()), 0x1ab701 ^ RewardVideoHelper$1$8.lookup(SplashDataDecoder.optionalCode()), key2));
 
         // toString is called on the ad info result. If getAdInfo's gate fails or the field is
         // null, this throws NullPointerException.
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.getAdInfoString(RewardVideoHelper$1$8.getAdInfo(this)));
 
         short[] table3 = RewardVideoHelper$1$8.getShortTable();
-        int key3 = 0xdab8 ^ RewardVideoHelper$1$8.lookup(ViewStringDecoder.key());
+        int key3 = 0xdab8 ^ RewardVideoHelper$1$8.lookup(ViewStringDecoder.getLabelOrNull());
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithLoader(table3, 0x1ab65e ^ RewardVideoHelper$1$8.lookup(ConfirmationBridgeKeySource.key()), 0x1aaba1 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e2u6e2u6e4._ۤۤ۟ۢ()), key3));
 
         // Reached only if every append above completes. Any exception earlier means nothing is
@@ -115,11 +114,11 @@ class RewardVideoHelper$1$8 implements Runnable {
      * short[], so a wrong type throws ClassCastException.
      */
     public static String decodeWithHttp1(Object object, int offset, int length, int key) {
-        String result = (ViewVisibilityHelper.isReady() < 0) ? u6e5u6e5u6e6u6df.ۥۦۡۡ((short[])object, offset, length, key) : null;
+        String result = (u6e5u6e8u6e1u6e4._۟ۤۥۨۧ() < 0) ? HexXorDecoder.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     public static String decodeWithModule(Object object, int offset, int length, int key) {
-        String result = (PangleHelper.isReady() > 0) ? ModuleStringDecoder.decode((short[])object, offset, length, key) : null;
+        String result = (PangleHelper.hash() > 0) ? ModuleStringDecoder.decodeChars((short[])object, offset, length, key) : null;
         return result;
     }
     /**
@@ -127,15 +126,15 @@ class RewardVideoHelper$1$8 implements Runnable {
      * unchanged.
      */
     public static int lookup(Object object) {
-        int result = (HexXorDecoder.isReady() <= 0) ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(object) : 0;
+        int result = (HexXorDecoder.checksum() <= 0) ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(object) : 0;
         return result;
     }
     public static String decodeWithNetHex(Object object, int offset, int length, int key) {
-        String result = (BaseAdBackHelper.isReady() < 0) ? NetHexDecoder.decode((short[])object, offset, length, key) : null;
+        String result = (BaseAdBackHelper.lookupCode() < 0) ? NetHexDecoder.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     public static String decodeWithLoader(Object object, int offset, int length, int key) {
-        String result = (EfsStatus.isReady() >= 0) ? _u6dfu6e5u6e2u6e5u6e8._۟۠ۥۣ((short[])object, offset, length, key) : null;
+        String result = (EfsStatus.computeKey() >= 0) ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[])object, offset, length, key) : null;
         return result;
     }
     /**
@@ -143,7 +142,7 @@ class RewardVideoHelper$1$8 implements Runnable {
      * is read.
      */
     public static RewardVideoHelper$1 getOuter(Object object) {
-        RewardVideoHelper$1 result = (InterstitialCipher.isReady() <= 0) ? ((RewardVideoHelper$1$8)object).outer : null;
+        RewardVideoHelper$1 result = (InterstitialCipher.computeKey() <= 0) ? ((RewardVideoHelper$1$8)object).outer : null;
         return result;
     }
     public static RewardVideoHelper getHelper(Object localRewardVideoHelper$1) {
@@ -151,11 +150,11 @@ class RewardVideoHelper$1$8 implements Runnable {
         return result;
     }
     public static String getPlacementId(Object object) {
-        String result = (JsTextCodec.isReady() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
+        String result = (JsTextDecoderB.getMask() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
         return result;
     }
     public static ATAdInfo getAdInfo(Object object) {
-        ATAdInfo result = (CryptoTable.isReady() > 0) ? ((RewardVideoHelper$1$8)object).adInfo : null;
+        ATAdInfo result = (CryptoTable.getMagicInt() > 0) ? ((RewardVideoHelper$1$8)object).adInfo : null;
         return result;
     }
     public static String getAdInfoString(Object object) {

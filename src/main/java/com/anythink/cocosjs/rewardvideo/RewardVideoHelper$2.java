@@ -3,42 +3,36 @@ package com.anythink.cocosjs.rewardvideo;
 import androidx.drawerlayout._u6e1u6e6u6dfu6e3;
 import androidx.multidex._u6e1u6e1u6e4u6e6;
 
-import com.anythink.banner.codec._u6dfu6e1u6e0u6e2u6df;
+import com.anythink.banner.codec.BannerResultHelper;
 import com.anythink.basead.ui.component._u6e4u6e5u6e3u6e4;
 import com.anythink.china.strings._u6e3u6e6u6e0u6e3;
 import com.anythink.china.common._u6dfu6e4u6e5u6e6;
 import com.anythink.core.common.ui.component._u6dfu6dfu6e3u6e6u6e5;
-import com.anythink.expressad.atsignalcommon.keys._u6dfu6e3u6e8u6e3u6e8;
-import com.anythink.expressad.foundation.codec.extra.u6e6u6e7u6e3u6e1;
-import com.anythink.expressad.videocommon.util.u6e5u6e4u6e5u6e1;
+import com.anythink.expressad.atsignalcommon.keys.BoxedStringDecoder;
+import com.anythink.expressad.foundation.codec.extra.ExtraStringDecoder;
+import com.anythink.expressad.videocommon.util.JsonStringUtils;
 import com.anythink.nativead.banner.util._u6e2u6e7u6e4u6e1;
 import com.anythink.nativead.unitgroup._u6e2u6e7u6e2u6e0;
-import com.anythink.network.pangle._u6dfu6dfu6e3u6e6;
+import com.anythink.network.pangle.PangleHelper;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.pangle.servermanager._u6dfu6e0u6dfu6e2;
-import com.efs.sdk.base.crypto._u6e4u6e1u6e6u6e0;
+import com.efs.sdk.base.a.a._u6e4u6e1u6e6u6e0;
 import com.efs.sdk.base.persist.PersistCodec;
-import com.efs.sdk.base.protocol.record._u6dfu6e7u6e1u6e6u6e4;
-import com.mbridge.msdk.util.codec._u6dfu6e0u6e0u6e8u6e4;
-import com.mbridge.msdk.util.u6e6u6dfu6e0u6df;
-import com.mbridge.msdk.activity._u6e3u6dfu6e6u6e2;
-import com.mbridge.msdk.advanced.common.codec._u6dfu6e2u6dfu6e5u6e7;
-import com.mbridge.msdk.codec.u6e6u6e8u6e4u6df;
-import com.mbridge.msdk.foundation.same.text._u6e1u6e6u6df;
+import com.mbridge.msdk.util.codec.ResourceDecoder;
+import com.mbridge.msdk.util.StringDecoder;
+import com.mbridge.msdk.advanced.common.codec.ConfigStringDecoder;
+import com.mbridge.msdk.codec.HexXorCodec;
+import com.mbridge.msdk.foundation.same.a._u6e1u6e6u6df;
 import com.mbridge.msdk.foundation.webview._u6e1u6dfu6e5u6e1;
 import com.mbridge.msdk.interstitial.view._u6e4u6e3u6e5u6e6;
-import com.mbridge.msdk.mbnative.codec._u6dfu6e1u6e0u6dfu6e7;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp4._u6dfu6e6u6e0u6e6u6df;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3._u6dfu6e2u6e3u6e6u6e4;
-import com.mbridge.msdk.splash.text._u6e3u6e7u6e8u6e6;
+import com.mbridge.msdk.splash.text.SplashTextDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e6u6e7u6e0;
 import com.mbridge.msdk.video._u6e4u6e2u6e5u6e3;
-import com.mbridge.msdk.video.u6e6u6e6u6e8u6df;
-import com.qq.e.ads.nativ.express2._u6dfu6e5u6e3u6e3u6e6;
 import com.qq.e.comm._u6dfu6e7u6e0u6e7u6e5;
 import com.ss.android.download.api.config2.DownloadConfig;
-import com.ss.android.downloadad.api.constant._u6dfu6e6u6e1u6e5u6e5;
-import com.ss.android.downloadlib.addownload.b._u6e2u6e0u6e4u6e1;
+import com.ss.android.downloadad.api.constant.AdConstantDecoder;
+import com.ss.android.downloadlib.addownload.b.ActivityHelper;
 import com.umeng.analytics.filter._u6dfu6dfu6dfu6e1u6e8;
 import com.umeng.analytics.vshelper._u6e8u6dfu6e1u6e3;
 import com.umeng.commonsdk.statistics.common._u6dfu6e0u6e6u6e7u6e1;
@@ -50,6 +44,7 @@ import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 import org.json.JSONObject;
 
 import top.niunaijun.pushnews.utils.PushStringDecoder;
+import com.qq.e.ads.nativ.express2.Express2Strings;
 
 /**
  * Runnable that keeps a helper, a placement id and a settings string. run() reads them back
@@ -108,16 +103,16 @@ class RewardVideoHelper$2 implements Runnable {
                 // start, length and key are each a constant XORed with decodeInt of a guard call.
                 // If decodeInt yields 0, the constant passes through unchanged, e.g. 0xdcda ^ 0 =
                 // 0xdcda.
-                if (u6e5u6e4u6e5u6e1._۟ۤۥۡ(jsonObject, decodeRewardState(getEncodedStrings(), 0xdcda ^ decodeInt(_u6e4u6e5u6e3u6e4.ۥۣ۟ۤ()), 0x1aa7dc ^ decodeInt(u6e6u6e7u6e3u6e1.ۥ۠ۤۦ()), 0xdac9 ^ decodeInt(_u6dfu6e2u6dfu6e5u6e7.ۥۧۥۨ())))) {
-                    userId = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeVideoString(getEncodedStrings(), 0xdbee ^ decodeInt(u6e6u6dfu6e0u6df._۟ۢ۟۟()), 0x1ac94d ^ decodeInt(_u6dfu6e1u6e6u6e7u6e0._ۣ۟ۧۡۢ()), 0x1aacf4 ^ decodeInt(_u6dfu6e4u6e5u6e6._ۨۦ۟ۧ())));
+                if (JsonStringUtils.hasKey(jsonObject, decodeRewardState(getEncodedStrings(), 0xdcda ^ decodeInt(_u6e4u6e5u6e3u6e4.ۥۣ۟ۤ()), 0x1aa7dc ^ decodeInt(ExtraStringDecoder.getLabel()), 0xdac9 ^ decodeInt(ConfigStringDecoder.checkOrNull())))) {
+                    userId = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeVideoString(getEncodedStrings(), 0xdbee ^ decodeInt(StringDecoder.constantOrNull()), 0x1ac94d ^ decodeInt(_u6dfu6e1u6e6u6e7u6e0._ۣ۟ۧۡۢ()), 0x1aacf4 ^ decodeInt(_u6dfu6e4u6e5u6e6._ۨۦ۟ۧ())));
                 }
-                if (u6e5u6e4u6e5u6e1._۟ۤۥۡ(jsonObject, decodeSameString(getEncodedStrings(), 0x1ac1a6 ^ decodeInt(RewardVideoKeys.stringKey()), 0x1ab335 ^ decodeInt(_u6dfu6e0u6e0u6e8u6e4._ۢۨ۟ۧ()), 0x1abbe4 ^ decodeInt(PersistCodec.describeStringUtil())))) {
-                    customData = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeMbnativeString(getEncodedStrings(), 0xdc95 ^ decodeInt(_u6dfu6e2u6dfu6e5u6e7.ۥۧۥۨ()), 0x1ab66f ^ decodeInt(_u6e2u6e0u6e4u6e1._۟ۧۦۧۥ()), 0x1abd99 ^ decodeInt(_u6e8u6dfu6e1u6e3._ۡۢۢۤ())));
+                if (JsonStringUtils.hasKey(jsonObject, decodeSameString(getEncodedStrings(), 0x1ac1a6 ^ decodeInt(RewardVideoKeys.stringKey()), 0x1ab335 ^ decodeInt(ResourceDecoder.constantOrNull()), 0x1abbe4 ^ decodeInt(PersistCodec.describeStringUtil())))) {
+                    customData = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeMbnativeString(getEncodedStrings(), 0xdc95 ^ decodeInt(ConfigStringDecoder.checkOrNull()), 0x1ab66f ^ decodeInt(ActivityHelper.getTitle()), 0x1abd99 ^ decodeInt(_u6e8u6dfu6e1u6e3._ۡۢۢۤ())));
                 }
                 // Both entries are put even when the JSON lacked the keys, in which case they hold
                 // the default values.
                 _u6e3u6e6u6e0u6e3._۟۟۠ۧۨ(map, decodeProtocolString(getEncodedStrings(), 0x1ac175 ^ decodeInt(_u6dfu6dfu6dfu6e1u6e8._ۣ۟ۡۦۧ()), 0x1ab706 ^ decodeInt(_u6dfu6e7u6e0u6e7u6e5._ۣۨۢۥ()), 0x1ac874 ^ decodeInt(_u6e1u6e6u6dfu6e3.ۦۧۧ۟())), userId);
-                _u6e3u6e6u6e0u6e3._۟۟۠ۧۨ(map, decodeMp4String(getEncodedStrings(), 0x1aaadb ^ decodeInt(_u6dfu6e5u6e3u6e3u6e6._ۣ۟ۧۡ()), 0x1ac5f9 ^ decodeInt(_u6e3u6dfu6e6u6e2._۠۟ۤۤ()), 0xd74b ^ decodeInt(_u6dfu6e1u6e0u6e2u6df._ۣ۟ۢۦۣ())), customData);
+                _u6e3u6e6u6e0u6e3._۟۟۠ۧۨ(map, decodeMp4String(getEncodedStrings(), 0x1aaadb ^ decodeInt(Express2Strings.animatedTag()), 0x1ac5f9 ^ decodeInt(com.mbridge.msdk.activity.ActivityHelper.constantOrNull()), 0xd74b ^ decodeInt(BannerResultHelper.configLabel())), customData);
             } catch (Exception e) {
                 _u6e4u6e3u6e5u6e6._ۣۧۢۧ(e);
             }
@@ -131,7 +126,7 @@ class RewardVideoHelper$2 implements Runnable {
      * Arguments are typed Object and cast, so passing the wrong type throws ClassCastException.
      */
     public static void initAd(Object o, Object o2) {
-        if (_u6dfu6e3u6e8u6e3u6e8._۠۟ۤ۟() <= 0) {
+        if (BoxedStringDecoder.hashKey() <= 0) {
             RewardVideoHelper.loadAd((RewardVideoHelper) o, (String) o2);
         }
     }
@@ -155,7 +150,7 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     public static RewardVideoHelper getHelper(Object o) {
-        if (_u6dfu6e6u6e1u6e5u6e5._۠ۡۦۧ() >= 0) {
+        if (AdConstantDecoder.getCode() >= 0) {
             return null;
         } else {
             return ((RewardVideoHelper$2) o).helper;
@@ -163,7 +158,7 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     public static String getPlacementId(Object o) {
-        if (_u6dfu6e5u6e3u6e3u6e6._ۡۤ۟ۧ() > 0) {
+        if (Express2Strings.xorConstant() > 0) {
             return null;
         } else {
             return ((RewardVideoHelper$2) o).placementId;
@@ -171,7 +166,7 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     public static ATRewardVideoAd getRewardVideoAd(Object o) {
-        if (u6e6u6e8u6e4u6df._ۣۣۥۣ() > 0) {
+        if (HexXorCodec.hashKey() > 0) {
             return null;
         } else {
             return ((RewardVideoHelper) o).mRewardVideoAd;
@@ -183,7 +178,7 @@ class RewardVideoHelper$2 implements Runnable {
      * as they are.
      */
     public static int decodeInt(Object o) {
-        if (_u6e3u6e7u6e8u6e6._ۢۨ۟ۨ() > 0) {
+        if (SplashTextDecoder.platformValue() > 0) {
             return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o);
         } else {
             return 0;
@@ -195,8 +190,8 @@ class RewardVideoHelper$2 implements Runnable {
      * guard fails.
      */
     public static String decodeVideoString(Object o, int start, int length, int key) {
-        if (_u6dfu6dfu6e3u6e6._ۢ۠۟ۤ() > 0) {
-            return u6e6u6e6u6e8u6df._ۧۨۡ۟((short[]) o, start, length, key);
+        if (PangleHelper.hash() > 0) {
+            return _u6e1u6e1u6e4u6e6.decodeShorts((short[]) o, start, length, key);
         } else {
             return null;
         }
@@ -211,10 +206,10 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     public static String decodeProtocolString(Object o, int start, int length, int key) {
-        if (_u6e1u6e1u6e4u6e6._۟ۧۥۡۨ() > 0) {
+        if (_u6e1u6e1u6e4u6e6.hashSeed() > 0) {
             return null;
         } else {
-            return _u6dfu6e7u6e1u6e6u6e4._ۤۦۦۧ((short[]) o, start, length, key);
+            return _u6e1u6e6u6dfu6e3._ۣۧۨۥ((short[]) o, start, length, key);
         }
     }
 
@@ -234,7 +229,7 @@ class RewardVideoHelper$2 implements Runnable {
      */
     public static String decodeRewardState(Object o, int start, int length, int key) {
         if (_u6dfu6e0u6dfu6e2._ۣ۟ۢۨۨ() < 0) {
-            return com.anythink.cocosjs.rewardvideo.RewardVideoState.decode((short[]) o, start, length, key);
+            return androidx.multidex._u6e1u6e1u6e4u6e6.decodeShorts((short[]) o, start, length, key);
         } else {
             return null;
         }
@@ -242,7 +237,7 @@ class RewardVideoHelper$2 implements Runnable {
 
     public static String decodeMp4String(Object o, int start, int length, int key) {
         if (_u6e2u6e7u6e2u6e0._۟ۦۣۢ۟() > 0) {
-            return _u6dfu6e6u6e0u6e6u6df._ۢۢۧۧ((short[]) o, start, length, key);
+            return _u6e1u6e1u6e4u6e6.decodeShorts((short[]) o, start, length, key);
         } else {
             return null;
         }
@@ -250,7 +245,7 @@ class RewardVideoHelper$2 implements Runnable {
 
     public static String decodeMbnativeString(Object o, int start, int length, int key) {
         if (DownloadConfig.computeKey() >= 0) {
-            return _u6dfu6e1u6e0u6dfu6e7._۟۟ۡ۟۠((short[]) o, start, length, key);
+            return _u6e1u6e1u6e4u6e6.decodeShorts((short[]) o, start, length, key);
         } else {
             return null;
         }

@@ -2,27 +2,26 @@ package com.anythink.cocosjs.rewardvideo;
 
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 
-import com.anythink.expressad.atsignalcommon.codec._u6dfu6dfu6e6u6e8u6e3;
-import com.anythink.expressad.crypto2._u6dfu6e0u6e2u6e4u6e0;
-import com.anythink.expressad.foundation.codec2._u6dfu6e2u6e6u6e7u6e6;
-import com.anythink.expressad.foundation.codec.extra._u6e4u6e3u6e0;
-import com.anythink.expressad.foundation.codec.extra.u6e6u6e7u6e3u6e1;
-import com.anythink.expressad.foundation.codec3.u6e6u6e5u6e5u6df;
+import com.anythink.expressad.atsignalcommon.codec.SignalStringDecoder;
+import com.anythink.expressad.crypto2.CryptoUtil;
+import com.anythink.expressad.foundation.codec2.XorStringDecoder;
+import com.anythink.expressad.foundation.codec.extra.ExtraXorStringDecoder;
+import com.anythink.expressad.foundation.codec.extra.ExtraStringDecoder;
+import com.anythink.expressad.foundation.f.f.g.u6e6u6e5u6e5u6df;
 import com.anythink.expressad.out._u6dfu6e2u6e6u6e4u6e2;
 import com.anythink.expressad.reward.c._u6e1u6e8u6e1u6e5;
-import com.anythink.expressad.video.signal.codec._u6dfu6e7u6dfu6e3u6e2;
+import com.anythink.expressad.video.signal.codec.StringDecoder;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
-import com.efs.sdk.base.persist._u6e8u6e0u6e3u6df;
-import com.efs.sdk.base.http._u6e7u6dfu6e1u6e3;
-import com.mbridge.msdk.foundation.config.flags._u6e7u6dfu6e6u6e5;
+import com.efs.sdk.base.persist.PersistCodec;
+import com.mbridge.msdk.foundation.b.a._u6e7u6dfu6e6u6e5;
 import com.mbridge.msdk.foundation.db.u6e5u6e1u6e5u6e7;
-import com.mbridge.msdk.interstitial.codec._u6dfu6e1u6e0u6e0u6e0;
+import com.mbridge.msdk.interstitial.codec.InterstitialStringCodec;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ssa._u6dfu6e6u6e4u6e4u6e1;
-import com.mbridge.msdk.reward.codec._u6dfu6e0u6e0u6e1u6df;
-import com.ss.android.downloadlib._u6e7u6e5u6e4;
-import com.ss.android.downloadlib.addownload.d._u6e3u6e0u6e8u6df;
+import com.mbridge.msdk.reward.codec.RewardStringCodec;
+import com.ss.android.downloadlib.LibDecoder;
+import com.ss.android.downloadlib.addownload.d.ButtonHelper;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
-import com.ss.android.socialbase.downloader.constants._u6dfu6e3u6e3u6e3u6e7;
+import com.ss.android.socialbase.downloader.constants.SplashAdHelper;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
@@ -60,16 +59,16 @@ class RewardVideoHelper$3$1 implements Runnable {
         // The pieces are appended in a fixed order: resolved value, decoded text, placement id,
         // decoded text. Reordering these calls changes the resulting string.
         StringBuilder sb = new StringBuilder();
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, resolveValue(getHelper(getOwner(this)), decodeHttpString(getEncodedStrings(), 0x1ac23e ^ decodeInt(_u6e4u6e3u6e0._۟۟ۨۥۣ()), 0x1aa734 ^ decodeInt(_u6dfu6e6u6e4u6e4u6e1._ۤۨۧ۟()), 0x1aae8c ^ decodeInt(_u6dfu6e2u6e6u6e4u6e2._ۣۤ۟ۧ()))));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeFlagString(getEncodedStrings(), 0x1abdb9 ^ decodeInt(androidx.core.math._u6e4u6e3u6e0.ۥ۠ۦۣ()), 0x1abe7c ^ decodeInt(u6e6u6e5u6e5u6df._۟ۦۣ۠۟()), 0xdeea ^ decodeInt(_u6dfu6e7u6dfu6e3u6e2._۟۟ۦۣ۟())));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, resolveValue(getHelper(getOwner(this)), decodeHttpString(getEncodedStrings(), 0x1ac23e ^ decodeInt(ExtraXorStringDecoder.getLabel()), 0x1aa734 ^ decodeInt(_u6dfu6e6u6e4u6e4u6e1._ۤۨۧ۟()), 0x1aae8c ^ decodeInt(_u6dfu6e2u6e6u6e4u6e2._ۣۤ۟ۧ()))));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeFlagString(getEncodedStrings(), 0x1abdb9 ^ decodeInt(androidx.core.math._u6e4u6e3u6e0.ۥ۠ۦۣ()), 0x1abe7c ^ decodeInt(u6e6u6e5u6e5u6df._۟ۦۣ۠۟()), 0xdeea ^ decodeInt(StringDecoder.tagA())));
         _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, getPlacementId(getHelper(getOwner(this))));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeButtonString(getEncodedStrings(), 0x1ab34e ^ decodeInt(_u6dfu6e0u6e2u6e4u6e0._ۣ۟ۤۧ()), 0x1aa7f3 ^ decodeInt(u6e6u6e7u6e3u6e1.ۥ۠ۤۦ()), 0x1ac492 ^ decodeInt(_u6dfu6e0u6e0u6e1u6df._۟ۥۥۧۤ())));
+        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeButtonString(getEncodedStrings(), 0x1ab34e ^ decodeInt(CryptoUtil.getFallbackString()), 0x1aa7f3 ^ decodeInt(ExtraStringDecoder.getLabel()), 0x1ac492 ^ decodeInt(RewardStringCodec.optionalName())));
         _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(sb));
     }
 
     public static String decodeHttpString(Object o, int start, int length, int key) {
-        if (_u6dfu6e3u6e3u6e3u6e7._ۣۨۥۤ() > 0) {
-            return _u6e7u6dfu6e1u6e3._ۣ۠ۢۨ((short[]) o, start, length, key);
+        if (SplashAdHelper.computeValue() > 0) {
+            return ExtraStringDecoder.decodeShorts((short[]) o, start, length, key);
         } else {
             return null;
         }
@@ -79,7 +78,7 @@ class RewardVideoHelper$3$1 implements Runnable {
      * Reads mPlacementId straight from the helper, not from the id kept by RewardVideoHelper$2.
      */
     public static String getPlacementId(Object o) {
-        if (_u6e7u6e5u6e4._۟ۡۤۡۧ() >= 0) {
+        if (LibDecoder.getCode() >= 0) {
             return null;
         } else {
             return ((RewardVideoHelper) o).mPlacementId;
@@ -99,10 +98,10 @@ class RewardVideoHelper$3$1 implements Runnable {
     }
 
     public static String decodeButtonString(Object o, int start, int length, int key) {
-        if (_u6e8u6e0u6e3u6df._۟۟ۨۡۢ() >= 0) {
+        if (PersistCodec.computeKey() >= 0) {
             return null;
         } else {
-            return _u6e3u6e0u6e8u6df._ۧۧۢۧ((short[]) o, start, length, key);
+            return ButtonHelper.decodeShorts((short[]) o, start, length, key);
         }
     }
 
@@ -119,7 +118,7 @@ class RewardVideoHelper$3$1 implements Runnable {
     }
 
     public static short[] getEncodedStrings() {
-        if (_u6dfu6e1u6e0u6e0u6e0._۟ۢۦۤۢ() > 0) {
+        if (InterstitialStringCodec.computeKey() > 0) {
             return null;
         } else {
             return encodedStrings;
@@ -131,15 +130,15 @@ class RewardVideoHelper$3$1 implements Runnable {
      * returns 0, the array is returned but the helper is null.
      */
     public static RewardVideoHelper getHelper(Object o) {
-        if (_u6dfu6e1u6e0u6e0u6e0._۟ۢۦۤۢ() >= 0) {
+        if (InterstitialStringCodec.computeKey() >= 0) {
             return null;
         } else {
-            return ((RewardVideoHelper$3) o).helper;
+            return ((RewardVideoHelper$3) o).this$0;
         }
     }
 
     public static RewardVideoHelper$3 getOwner(Object o) {
-        if (_u6dfu6e2u6e6u6e7u6e6._۟ۤۢۧۥ() > 0) {
+        if (XorStringDecoder.keyValue() > 0) {
             return null;
         } else {
             return ((RewardVideoHelper$3$1) o).owner;
@@ -147,7 +146,7 @@ class RewardVideoHelper$3$1 implements Runnable {
     }
 
     public static String decodeFlagString(Object o, int start, int length, int key) {
-        if (_u6dfu6dfu6e6u6e8u6e3._ۣۥۡۥ() >= 0) {
+        if (SignalStringDecoder.hashKey() >= 0) {
             return null;
         } else {
             return _u6e7u6dfu6e6u6e5._ۣۢۢ۟((short[]) o, start, length, key);

@@ -8,24 +8,22 @@ import androidx.core.hardware.fingerprint._u6dfu6dfu6e3u6dfu6e8;
 import androidx.core.internal.view._u6dfu6e2u6e5u6e8u6e5;
 
 import com.anythink.china.common.service._u6dfu6e0u6e4u6e7u6e2;
-import com.anythink.expressad.crypto._u6e1u6e0u6dfu6e6;
+import com.anythink.expressad.crypto.JsonStringDecoder;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.pangle.plugin._u6dfu6e2u6e5u6e0u6e4;
-import com.bytedance.pangle.receiver._u6dfu6e4u6e5u6e2u6e2;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
-import com.mbridge.msdk.activity._u6e3u6dfu6e6u6e2;
+import com.mbridge.msdk.activity.ActivityHelper;
 import com.mbridge.msdk.interstitial.view._u6e4u6e3u6e5u6e6;
 import com.mbridge.msdk.mbjscommon.confirmation.bridge._u6e2u6e2u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc._u6e0u6e0u6e7u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e3u6e6u6e3u6e7;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e6u6dfu6dfu6e2;
-import com.mbridge.msdk.video.js.activity._u6e8u6e5u6e2u6e7;
-import com.mbridge.msdk.widget.custom.text._u6dfu6e7u6e6u6e2u6e3;
+import com.mbridge.msdk.widget.custom.text.CustomStringDecoder;
 import com.ss.android.download.api.config2.DownloadConfig;
-import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
-import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6e5u6e3;
+import com.ss.android.download.api.log.DownloadLogHelper;
+import com.ss.android.downloadlib.addownload.a.HexStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
-import com.dorvalor.plugin.a.g.a._u6dfu6e6u6e3u6e5u6e6;
+import com.dorvalor.plugin.a.g.a.CryptoResourceStrings;
 import com.umeng.commonsdk.service._u6e3u6e4u6e5u6e0;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
@@ -71,16 +69,16 @@ class RewardVideoHelper$3 implements Runnable {
             short[] shorts = ۦۣ();
             // Each offset, length and key is _ۣۥۡۧ of a call result XORed with a constant; when
             // _ۣۥۡۧ returns 0 the constant is used alone, e.g. 0 ^ 0x1aa81a = 0x1aa81a.
-            int key = _ۣۥۡۧ(_u6e3u6dfu6e6u6e2._ۨ۟ۨۢ()) ^ 0x1ac082;
-            _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۨۡۤۥ(shorts, _ۣۥۡۧ(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, _ۣۥۡۧ(_u6dfu6e6u6e3u6e5u6e6._۟ۥۨ۟ۦ()) ^ 0x1ab72f, key));
+            int key = _ۣۥۡۧ(ActivityHelper.codeConstantOrNull()) ^ 0x1ac082;
+            _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۨۡۤۥ(shorts, _ۣۥۡۧ(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, _ۣۥۡۧ(CryptoResourceStrings.checkJsCommonState()) ^ 0x1ab72f, key));
             // The message is the first decoded slice followed by the placement id.
             _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۣۢ۟ۦ(_۟ۡۧۨ(this)));
-            _u6dfu6e6u6e3u6e2u6e0._۟ۧۧ۠ۢ(ApkStringDecoder.toText(builder));
+            DownloadLogHelper.printMsg(ApkStringDecoder.toText(builder));
             RewardVideoHelper helper = _۟ۡۧۨ(this);
             // The same table is sliced a second time with a different offset, length and key.
             shorts = ۦۣ();
             int secondKey = _ۣۥۡۧ(_u6e2u6e5u6e0u6e5._۠ۢۦ۟()) ^ 0x1ab1da;
-            String str = _۟ۡۡۧ۟(shorts, _ۣۥۡۧ(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, _ۣۥۡۧ(_u6dfu6e4u6e4u6e5u6e3._۟ۡۨۨۨ()) ^ 0x1aa714, secondKey);
+            String str = _۟ۡۡۧ۟(shorts, _ۣۥۡۧ(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, _ۣۥۡۧ(HexStringDecoder.getLabel()) ^ 0x1aa714, secondKey);
             // RewardVideoHelper$3$1 is posted only when this check returns true; a failed guard
             // returns false and skips it.
             if (ۥۣۣ۠(helper, str)) {
@@ -91,7 +89,7 @@ class RewardVideoHelper$3 implements Runnable {
 
     // Each accessor below yields its value only while its guard check passes, else null (or 0 / false).
     public static String _۟ۡۡۧ۟(Object o, int offset, int length, int key) {
-        return _u6e4u6e3u6e5u6e6._ۣۤۡۡ() > 0 ? _u6e8u6e5u6e2u6e7._۟ۤۤۧۨ((short[]) o, offset, length, key) : null;
+        return _u6e4u6e3u6e5u6e6._ۣۤۡۡ() > 0 ? HexStringDecoder.decodeShorts((short[]) o, offset, length, key) : null;
     }
 
     /**
@@ -103,7 +101,7 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     public static String _ۣ۟ۧ۠ۨ(Object o) {
-        return _u6dfu6e7u6e6u6e2u6e3._ۣ۟۠ۡۧ() > 0 ? ((RewardVideoHelper$3) o).val$scenario : null;
+        return CustomStringDecoder.keyValue() > 0 ? ((RewardVideoHelper$3) o).val$scenario : null;
     }
 
     public static String _ۣۢ۟ۦ(Object o) {
@@ -111,7 +109,7 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     public static int _ۣۥۡۧ(Object o) {
-        return _u6e1u6e0u6dfu6e6._ۢۡۦ۟() > 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return JsonStringDecoder.hashKey() > 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
     }
 
     public static boolean ۥۣۣ۠(Object o, Object value) {
@@ -134,6 +132,6 @@ class RewardVideoHelper$3 implements Runnable {
      * Same argument order as _۟ۡۡۧ۟: table, offset, length, key.
      */
     public static String _ۨۡۤۥ(Object o, int offset, int length, int key) {
-        return DownloadConfig.computeKey() > 0 ? _u6dfu6e4u6e5u6e2u6e2._۟ۦۦۦ((short[]) o, offset, length, key) : null;
+        return DownloadConfig.computeKey() > 0 ? HexStringDecoder.decodeShorts((short[]) o, offset, length, key) : null;
     }
 }

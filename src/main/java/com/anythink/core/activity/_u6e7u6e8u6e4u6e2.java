@@ -1,7 +1,7 @@
 package com.anythink.core.activity;
 
 import com.anythink.splashad.api.ATSplashAd;
-import com.mbridge.msdk.activity._u6dfu6e1u6e1u6e6u6df;
+import com.mbridge.msdk.activity.ActivityDecoder;
 import com.dorvalor.sdk._u6dfu6e5u6e8u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class _u6e7u6e8u6e4u6e2 {
      * The extras are set only while the guard is negative, and the map cast is unchecked.
      */
     public static void _ۤۧۤۡ(Object t, Object v) {
-        if (_u6dfu6e1u6e1u6e6u6df._۟ۥۧۥ() < 0) {
+        if (ActivityDecoder.computeCode() < 0) {
             ((ATSplashAd) t).setLocalExtra((Map<String, Object>) v);
         }
     }

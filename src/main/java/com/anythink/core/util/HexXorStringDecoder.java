@@ -54,7 +54,7 @@ public class HexXorStringDecoder {
      * Returns null when the flag is negative, so callers must check before use.
      */
     public static String optionalName() {
-        if (ConfigStringDecoder.getFlag() >= 0) return "\u06e0\u06df\u06e1";
+        if (ConfigStringDecoder.hashKey() >= 0) return "\u06e0\u06df\u06e1";
         return null;
     }
 

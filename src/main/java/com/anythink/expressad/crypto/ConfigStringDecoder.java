@@ -74,10 +74,10 @@ public class ConfigStringDecoder {
   }
 
   /**
-   * Gives RequestActivity.TAG only while LibDecoder.state() is zero or below, and null otherwise.
+   * Gives RequestActivity.TAG only while LibDecoder.getCode() is zero or below, and null otherwise.
    */
   public static String tag() {
-    if (LibDecoder.state() > 0) {
+    if (LibDecoder.getCode() > 0) {
       return null;
     }
     return RequestActivity.TAG;

@@ -55,10 +55,10 @@ public class JsonStringDecoder {
 
   /**
    * A non-JSONObject argument throws ClassCastException. Null comes back whenever
-   * StringCipher.state() is positive.
+   * StringCipher.cipherKey() is positive.
    */
   public static String jsonText(Object json) {
-    if (StringCipher.state() <= 0) {
+    if (StringCipher.cipherKey() <= 0) {
       return ((JSONObject) json).toString();
     }
     return null;

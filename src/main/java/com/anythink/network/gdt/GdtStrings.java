@@ -2,7 +2,7 @@ package com.anythink.network.gdt;
 
 import androidx.core.telephony.mbms.u6e5u6e0u6e0u6e8;
 
-import com.anythink.basead.codec._u6dfu6e2u6e3u6e7u6e5;
+import com.anythink.basead.codec.AdDecoder;
 import com.anythink.cocosjs.utils.CommonUtil;
 import com.anythink.core.api.AdError;
 
@@ -35,7 +35,7 @@ public class GdtStrings {
 	 * positive value.
 	 */
 	public static String getErrorMessage(Object error) {
-		return _u6dfu6e2u6e3u6e7u6e5._ۨۧۧۡ() <= 0 ? CommonUtil.getErrorMsg((AdError) error) : null;
+		return AdDecoder.lookupCode() <= 0 ? CommonUtil.getErrorMsg((AdError) error) : null;
 	}
 
 	public static String getLabel() {

@@ -1,7 +1,7 @@
 package com.anythink.network.gdt;
 
-import com.mbridge.msdk.advanced.common.codec._u6e7u6e7u6e0u6e0;
-import com.ss.android.download.api.text._u6e3u6e6u6e5u6e8;
+import com.mbridge.msdk.advanced.common.codec.StatusStringDecoder;
+import com.ss.android.download.api.text.TextHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class GdtSurfaceHelper {
    }
 
    public static String getText() {
-      return _u6e3u6e6u6e5u6e8._ۣۨۨۧ() > 0 ? "\u06e6\u06e1\u06e8" : null;
+      return TextHelper.computeKey() > 0 ? "\u06e6\u06e1\u06e8" : null;
    }
 
    public static String decodeHex(String hex) {
@@ -51,7 +51,7 @@ public class GdtSurfaceHelper {
     * the renderer is set.
     */
    public static void setEglConfig(Object surfaceView, int redSize, int greenSize, int blueSize, int alphaSize, int depthSize, int stencilSize) {
-      if (_u6e7u6e7u6e0u6e0._ۢۢۦ۠() > 0) {
+      if (StatusStringDecoder.lookupValue() > 0) {
          ((Cocos2dxGLSurfaceView) surfaceView).setEGLConfigChooser(redSize, greenSize, blueSize, alphaSize, depthSize, stencilSize);
       }
    }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bytedance.pangle.service.u6e5u6e4u6e1u6e4;
-import com.efs.sdk.base.status._u6dfu6e7u6e5u6e7u6e4;
+import com.efs.sdk.base.status.EfsStatus;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class GdtViewHelper {
     * only when the check is positive; otherwise nothing changes.
     */
    public static void setClickListener(Object textView, Object listener) {
-      if (_u6dfu6e7u6e5u6e7u6e4._ۨ۟ۡۦ() > 0) {
+      if (EfsStatus.computeKey() > 0) {
          ((TextView) textView).setOnClickListener((View.OnClickListener) listener);
       }
    }

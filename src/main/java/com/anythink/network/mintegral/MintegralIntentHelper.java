@@ -2,7 +2,7 @@ package com.anythink.network.mintegral;
 
 import android.content.Intent;
 
-import com.anythink.expressad.foundation.codec3.u6e6u6e5u6e5u6df;
+import com.anythink.expressad.foundation.f.f.g.u6e6u6e5u6e5u6df;
 import com.anythink.network.mintegral_china.MintegralChinaStrings;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e0u6e3u6e7u6e5;
 

@@ -1,7 +1,7 @@
 package com.anythink.network.mintegral_china;
 
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc._u6e0u6e0u6e7u6e6;
-import com.mbridge.msdk.reward.player._u6e7u6e5u6e1u6e4;
+import com.mbridge.msdk.reward.player.PlayerStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class MintegralChinaStrings {
 	 * which callers cannot tell apart from an empty string.
 	 */
 	public static int getLength(Object charSequence) {
-		return _u6e7u6e5u6e1u6e4._۟ۡۦۨ۟() <= 0 ? ((String) charSequence).length() : 0;
+		return PlayerStringCodec.platformValue() <= 0 ? ((String) charSequence).length() : 0;
 	}
 
 	public static String decodeHex(String hex) {

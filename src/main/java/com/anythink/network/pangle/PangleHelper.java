@@ -3,8 +3,8 @@ package com.anythink.network.pangle;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import com.mbridge.msdk.activity._u6dfu6e1u6e1u6e6u6df;
-import com.mbridge.msdk.advanced.cipher._u6e2u6e0u6e1u6e4;
+import com.mbridge.msdk.activity.ActivityDecoder;
+import com.mbridge.msdk.advanced.cipher.SeedStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class PangleHelper {
     public static String tag() {
         // Returns null whenever the called value is zero or above, so callers must handle a null
         // tag.
-        return _u6e2u6e0u6e1u6e4._۟ۦۣۡۨ() < 0 ? "\u06e5\u06df\u06e1" : null;
+        return SeedStringDecoder.lookupValue() < 0 ? "\u06e5\u06df\u06e1" : null;
     }
 
     public static String decode(String s) {
@@ -70,6 +70,6 @@ public class PangleHelper {
      * ClassCastException, and otherwise the result is null.
      */
     public static AssetManager assetsOf(Object obj) {
-        return _u6dfu6e1u6e1u6e6u6df._۟ۥۧۥ() < 0 ? ((Context) obj).getAssets() : null;
+        return ActivityDecoder.computeCode() < 0 ? ((Context) obj).getAssets() : null;
     }
 }

@@ -1,8 +1,8 @@
 package com.anythink.rewardvideo.helper;
 
-import com.mbridge.msdk.interstitialvideo.codec._u6e2u6e2u6e2u6e4;
+import com.mbridge.msdk.interstitialvideo.codec.InterstitialVideoCipher;
 import com.mbridge.msdk.video.js.JsTextDecoder;
-import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
+import com.ss.android.download.api.log.DownloadLogHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class RewardVideoActivityHelper {
     public static void finish(Object obj) {
         // The activity is finished only when the called value is zero or negative; in that case
         // obj must be a RequestActivity or the cast throws ClassCastException.
-        if (_u6dfu6e6u6e3u6e2u6e0.ۦۤ۟ۥ() <= 0) {
+        if (DownloadLogHelper.computeKey() <= 0) {
             ((RequestActivity) obj).finish();
         }
     }
@@ -46,7 +46,7 @@ public class RewardVideoActivityHelper {
 
     public static String cipherTag() {
         // The tag is null whenever the called value is positive.
-        return _u6e2u6e2u6e2u6e4._۟ۥۦۧۨ() <= 0 ? "\u06e6\u06df\u06e1" : null;
+        return InterstitialVideoCipher.computeKey() <= 0 ? "\u06e6\u06df\u06e1" : null;
     }
 
     public static String decode(String s) {

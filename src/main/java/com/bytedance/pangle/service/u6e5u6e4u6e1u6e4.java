@@ -1,6 +1,6 @@
 package com.bytedance.pangle.service;
 
-import com.mbridge.msdk.mbjscommon.script._u6e2u6e2u6e7u6e1;
+import com.mbridge.msdk.mbjscommon.script.JsStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class u6e5u6e4u6e1u6e4 {
      */
     public static String _ۨۡۢۥ() {
         // Callers must handle null, returned when the gate value is positive.
-        return _u6e2u6e2u6e7u6e1._۟ۡۡۢۤ() <= 0 ? "\u06df\u06e8\u06df" : null;
+        return JsStringDecoder.computeKey() <= 0 ? "\u06df\u06e8\u06df" : null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.pangle.wrapper;
 
-import com.mbridge.msdk.splash.text._u6dfu6e4u6e1u6e4u6e5;
+import com.mbridge.msdk.splash.text.SplashHexDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class _u6e8u6e5u6e1u6df {
      */
     public static String _۠۟ۧ۠() {
         // Null is returned when the gate value is negative.
-        return _u6dfu6e4u6e1u6e4u6e5.ۦۣۨ۠() >= 0 ? "\u06e6\u06e4\u06e6" : null;
+        return SplashHexDecoder.platformValue() >= 0 ? "\u06e6\u06e4\u06e6" : null;
     }
 
     /**

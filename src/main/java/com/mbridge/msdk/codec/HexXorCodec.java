@@ -11,7 +11,7 @@ public class HexXorCodec {
 
     public static String label() {
         // Returns null unless the flag is negative, so callers must handle null.
-        return CeaStringDecoder.flagValue() < 0 ? "\u06e6\u06e2\u06df" : null;
+        return CeaStringDecoder.computeKey() < 0 ? "\u06e6\u06e2\u06df" : null;
     }
 
     public static String decodeHex(String data) {

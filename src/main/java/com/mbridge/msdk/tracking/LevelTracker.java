@@ -13,14 +13,14 @@ public class LevelTracker {
 
     public static String label() {
         // Returns the label when the flag is zero or negative, and null when it is positive.
-        return SplashStringDecoder.flagValue() <= 0 ? "\u06e6\u06e1\u06e5" : null;
+        return SplashStringDecoder.platformValue() <= 0 ? "\u06e6\u06e1\u06e5" : null;
     }
 
     /**
      * Reports only when the flag is non-negative. args must be a String or the cast throws.
      */
     public static void finishLevel(Object args) {
-        if (BannerResultHelper.flagValue() >= 0) {
+        if (BannerResultHelper.lookupCode() >= 0) {
             UMGameAgent.finishLevel((String) args);
         }
     }

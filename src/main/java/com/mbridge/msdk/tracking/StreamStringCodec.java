@@ -57,7 +57,7 @@ public class StreamStringCodec {
      * result is 0.0, which a caller cannot tell apart from a random 0.0.
      */
     public static double randomValue() {
-        if (AdConstantDecoder.flagValue() < 0) {
+        if (AdConstantDecoder.getCode() < 0) {
             return Math.random();
         }
         return 0.0d;

@@ -22,7 +22,7 @@ public class StringCodecHelper {
 
     public static String altLabel() {
         // Needs a strictly positive flag; a flag of zero gives null.
-        return MintegralChinaStrings.flagValue() > 0 ? "\u06e4\u06df\u06e0" : null;
+        return MintegralChinaStrings.computeMagic() > 0 ? "\u06e4\u06df\u06e0" : null;
     }
 
     public static String decodeHex(String data) {

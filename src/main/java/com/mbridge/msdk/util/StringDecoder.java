@@ -3,7 +3,7 @@ package com.mbridge.msdk.util;
 import android.net.Uri;
 
 import com.anythink.core.common.ui.component._u6dfu6dfu6e3u6e6u6e5;
-import com.ss.android.download.api.config._u6e1u6e7u6e3u6df;
+import com.ss.android.download.api.config.ConfigDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class StringDecoder {
     public static Uri toUri(Object obj) {
         // Casts obj to String only when the check passes, so a non-String then throws
         // ClassCastException; otherwise null comes back.
-        return _u6e1u6e7u6e3u6df._۟ۦۣۣ() <= 0 ? Uri.parse((String) obj) : null;
+        return ConfigDecoder.getCode() <= 0 ? Uri.parse((String) obj) : null;
     }
 }

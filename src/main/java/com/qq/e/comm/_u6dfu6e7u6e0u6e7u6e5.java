@@ -3,7 +3,7 @@ package com.qq.e.comm;
 import androidx.core._u6dfu6e3u6e2u6e0u6e5;
 
 import com.qq.e.comm.constants._u6dfu6e7u6e3u6e6u6e2;
-import com.dorvalor.plugin.a.f._u6dfu6e7u6e0u6e5u6e6;
+import com.dorvalor.plugin.a.f.FilterTextDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class _u6dfu6e7u6e0u6e7u6e5 {
     }
 
     public static String _ۣۨۢۥ() {
-        if (_u6dfu6e7u6e0u6e5u6e6._۟۟ۥۡۦ() >= 0) {
+        if (FilterTextDecoder.computeHash() >= 0) {
             return "\u06e3\u06e7\u06e5";
         }
         return null;

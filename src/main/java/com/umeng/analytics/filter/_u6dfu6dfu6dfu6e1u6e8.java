@@ -10,4 +10,8 @@ public class _u6dfu6dfu6dfu6e1u6e8 {
     public static int _۟ۦۣۥۤ() {
         return 0x1aaecb ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06df\u06e4");
     }
+
+    public static String _ۣ۟ۡۦۧ() {
+        return "\u06e6\u06e0\u06e5";
+    }
 }

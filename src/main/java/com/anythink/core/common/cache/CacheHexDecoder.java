@@ -55,7 +55,7 @@ public class CacheHexDecoder {
      * Gives the literal only when the call returns zero or less. Otherwise it returns null.
      */
     public static String optionalKey() {
-        if (_u6e0u6e5u6e8u6e4._ۣ۟ۧۥ۠() <= 0) return "\u06e6\u06e7\u06e2";
+        if (_u6e0u6e5u6e8u6e4.hashSeed() <= 0) return "\u06e6\u06e7\u06e2";
         return null;
     }
 }

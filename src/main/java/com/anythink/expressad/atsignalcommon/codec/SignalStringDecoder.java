@@ -49,10 +49,10 @@ public class SignalStringDecoder {
   }
 
   /**
-   * Null whenever ReportPauseHelper.state() is positive.
+   * Null whenever ReportPauseHelper.magic() is positive.
    */
   public static String label() {
-    if (ReportPauseHelper.state() <= 0) {
+    if (ReportPauseHelper.magic() <= 0) {
       return "\u06e5\u06e4\u06e0";
     }
     return null;

@@ -1,11 +1,11 @@
 package com.anythink.expressad.atsignalcommon.keys;
 
-import com.mbridge.msdk.mbnative.codec.StringDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e8u6e4u6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import com.mbridge.msdk.video.js.bridge.StringDecoder;
 
 public class BoxedStringDecoder {
   public static boolean enabled = true;
@@ -51,11 +51,11 @@ public class BoxedStringDecoder {
   }
 
   /**
-   * Null comes back when StringDecoder.state() is positive, so unboxing the result can throw
+   * Null comes back when StringDecoder.keyValue() is positive, so unboxing the result can throw
    * NullPointerException.
    */
   public static Integer toBoxed(int value) {
-    if (StringDecoder.state() <= 0) {
+    if (StringDecoder.keyValue() <= 0) {
       return Integer.valueOf(value);
     }
     return null;

@@ -1,6 +1,6 @@
 package com.anythink.expressad.atsignalcommon.strings;
 
-import com.mbridge.msdk.codec.u6e6u6e8u6e4u6df;
+import com.mbridge.msdk.codec.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class StringCodec {
 
     public static String getFallbackString() {
         // Returns null whenever the call yields a positive number.
-        if (u6e6u6e8u6e4u6df._ۣۣۥۣ() > 0) {
+        if (HexXorCodec.hashKey() > 0) {
             return null;
         }
         return "\u06e5\u06e8\u06e7";

@@ -1,6 +1,6 @@
 package com.anythink.expressad.crypto.util;
 
-import com.mbridge.msdk.mbjscommon.script._u6e2u6e2u6e7u6e1;
+import com.mbridge.msdk.mbjscommon.script.JsStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class CryptoManager {
     public static void destroyIfNeeded(Object destroyable) {
         // Only a negative result calls onDestroy; the argument must then be an SDKClass, or the
         // cast throws.
-        if (_u6e2u6e2u6e7u6e1._۟ۡۡۢۤ() < 0) {
+        if (JsStringDecoder.computeKey() < 0) {
             ((SDKClass) destroyable).onDestroy();
         }
     }

@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.codec;
 
 import com.anythink.core.api.AdError;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.rawcc._u6e0u6e0u6e7u6e6;
-import com.dorvalor.plugin.a.f._u6dfu6e7u6e0u6e5u6e6;
+import com.dorvalor.plugin.a.f.FilterTextDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringDecoder {
    }
 
    public static String getLabel() {
-      return _u6dfu6e7u6e0u6e5u6e6._۟۟ۥۡۦ() > 0 ? "\u06e7\u06e5\u06e2" : null;
+      return FilterTextDecoder.computeHash() > 0 ? "\u06e7\u06e5\u06e2" : null;
    }
 
    public static String getErrorInfo(Object o) {

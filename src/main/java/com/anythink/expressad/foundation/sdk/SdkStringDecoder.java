@@ -24,7 +24,7 @@ public class SdkStringDecoder {
    }
 
    public static String getLabel() {
-      return _u6dfu6e1u6e4u6e5u6e7._ۨۤۢۢ() >= 0 ? "\u06e6\u06e1\u06e0" : null;
+      return _u6dfu6e1u6e4u6e5u6e7.hashSeedB() >= 0 ? "\u06e6\u06e1\u06e0" : null;
    }
 
    public static String getName() {

@@ -2,7 +2,7 @@ package com.anythink.expressad.reward.c;
 
 import android.os.Bundle;
 
-import com.anythink.core.common.codec._u6e3u6dfu6e4u6e4;
+import com.anythink.core.common.codec.CodecHexDecoder;
 import com.anythink.expressad.video.signal.container._u6e1u6e0u6e8;
 import com.umeng.commonsdk._u6dfu6e4u6e7u6e8u6e3;
 
@@ -76,7 +76,7 @@ public class _u6e0u6e6u6e7u6e1 {
      */
     public static void _ۧ۟ۥ(Object ctx, Object savedInstanceState) {
         // 如果值小于0， 将会忽略 onSaveInstanceState
-        if (_u6e3u6dfu6e4u6e4._۟۠ۦۤ۟() >= 0) {
+        if (CodecHexDecoder.computeMask() >= 0) {
             ((SDKClass) ctx).onSaveInstanceState((Bundle) savedInstanceState);
         }
     }

@@ -1,7 +1,7 @@
 package com.anythink.expressad.videocommon.cipher;
 
 import com.anythink.expressad.out.OutStateProbe;
-import com.mbridge.msdk.interstitialvideo.codec._u6e7u6e5u6e0u6e2;
+import com.mbridge.msdk.interstitialvideo.codec.InterstitialVideoCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -66,6 +66,6 @@ public class StringCipher {
     }
 
     public static String tagB() {
-        return _u6e7u6e5u6e0u6e2._۟ۤۤۦۡ() >= 0 ? "\u06e4\u06e3\u06e5" : null;
+        return InterstitialVideoCodec.computeKey() >= 0 ? "\u06e4\u06e3\u06e5" : null;
     }
 }

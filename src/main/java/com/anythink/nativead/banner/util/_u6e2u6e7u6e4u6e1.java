@@ -3,7 +3,7 @@ package com.anythink.nativead.banner.util;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.mbridge.msdk.mbjscommon.base._u6e7u6e0u6e0u6e3;
 import com.qq.e.comm.constants._u6dfu6e7u6e3u6e6u6e2;
-import com.ss.android.downloadlib.guide.install._u6e4u6e6u6e4u6e3;
+import com.ss.android.downloadlib.guide.install.InstallKeyTable;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public class _u6e2u6e7u6e4u6e1 {
      * Returns null unless the check is positive, so callers must handle null.
      */
     public static String _ۣ۟ۢ۠ۡ() {
-        return _u6e4u6e6u6e4u6e3._۟۠۟۠ۨ() > 0 ? "\u06e7\u06e6" : null;
+        return InstallKeyTable.keyFlag() > 0 ? "\u06e7\u06e6" : null;
     }
 
     /**

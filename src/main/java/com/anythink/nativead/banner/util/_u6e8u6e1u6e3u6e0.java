@@ -1,6 +1,6 @@
 package com.anythink.nativead.banner.util;
 
-import com.mbridge.msdk.video.js.bridge._u6e0u6dfu6e0u6e0;
+import com.mbridge.msdk.video.js.bridge.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class _u6e8u6e1u6e3u6e0 {
      * Returns null whenever the check is positive, so callers must handle null.
      */
     public static String _ۣۣۨۤ() {
-        return _u6e0u6dfu6e0u6e0.ۦ۟ۧ۟() <= 0 ? "\u06e3\u06e1\u06e3" : null;
+        return StringDecoder.keyValue() <= 0 ? "\u06e3\u06e1\u06e3" : null;
     }
 
 

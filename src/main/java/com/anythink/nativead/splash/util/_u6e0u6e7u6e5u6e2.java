@@ -1,6 +1,6 @@
 package com.anythink.nativead.splash.util;
 
-import com.anythink.expressad.video.signal.codec._u6dfu6e7u6dfu6e3u6e2;
+import com.anythink.expressad.video.signal.codec.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e0u6e7u6e5u6e2 {
 
     public static String _۟ۡۢۧ۟() {
         // Returns null unless the check is zero or negative, so callers must test for null.
-        return _u6dfu6e7u6dfu6e3u6e2._ۣۡۤۤ() <= 0 ? "\u06e0\u06e2\u06e2" : null;
+        return StringDecoder.checksumA() <= 0 ? "\u06e0\u06e2\u06e2" : null;
     }
 
 

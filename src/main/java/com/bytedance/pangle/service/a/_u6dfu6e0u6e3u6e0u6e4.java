@@ -1,6 +1,6 @@
 package com.bytedance.pangle.service.a;
 
-import com.anythink.expressad.video.module.helper._u6dfu6e6u6e2u6e0u6e8;
+import com.anythink.expressad.video.module.helper.HelperStringDecoder;
 import com.qq.e.ads.rewardvideo._u6dfu6e6u6e4u6dfu6df;
 
 import java.io.ByteArrayOutputStream;
@@ -77,6 +77,6 @@ public class _u6dfu6e0u6e3u6e0u6e4 {
      */
     public static String _۟۟۠ۧۥ() {
         // Returns null whenever the gate value is nonzero.
-        return _u6dfu6e6u6e2u6e0u6e8._ۧ۠ۡۦ() == 0 ? "\u06e1\u06e0\u06e5" : null;
+        return HelperStringDecoder.getCode() == 0 ? "\u06e1\u06e0\u06e5" : null;
     }
 }

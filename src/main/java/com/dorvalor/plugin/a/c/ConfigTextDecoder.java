@@ -3,7 +3,7 @@ package com.dorvalor.plugin.a.c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import com.anythink.banner.codec._u6dfu6e1u6e0u6e2u6df;
+import com.anythink.banner.codec.BannerResultHelper;
 import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class ConfigTextDecoder {
      * Fixed string only for a positive helper result, otherwise null.
      */
     public static String checkBannerState() {
-        return _u6dfu6e1u6e0u6e2u6df._۟ۤۢۤۤ() > 0 ? "\u06df\u06e0\u06e6" : null;
+        return BannerResultHelper.lookupCode() > 0 ? "\u06df\u06e0\u06e6" : null;
     }
     public static int computeHash() {
         return 0xffe53750 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e0\u06e5");

@@ -1,6 +1,6 @@
 package com.dorvalor.plugin.a.f;
 
-import com.anythink.network.gdt._u6e0u6e0u6e5u6e7;
+import com.anythink.network.gdt.GdtViewHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -41,6 +41,6 @@ public class FilterTextDecoder {
      * Zero or more from the helper yields the fixed string; a negative value yields null.
      */
     public static String checkGdtState() {
-        return _u6e0u6e0u6e5u6e7._ۣ۟۟ۥۢ() >= 0 ? "\u06e2\u06e8\u06e8" : null;
+        return GdtViewHelper.computeMagic() >= 0 ? "\u06e2\u06e8\u06e8" : null;
     }
 }

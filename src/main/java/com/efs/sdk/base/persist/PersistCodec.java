@@ -1,8 +1,8 @@
 package com.efs.sdk.base.persist;
 
-import com.anythink.expressad.foundation.f.json._u6e0u6e4u6e7u6e8;
+import com.anythink.expressad.foundation.f.json.StringUtilDecoder;
 import com.bytedance.pangle.plugin._u6dfu6e2u6e5u6e0u6e4;
-import com.ss.android.downloadlib.guide.install._u6dfu6e0u6e2u6e3u6e2;
+import com.ss.android.downloadlib.guide.install.InstallStringDecoder;
 import com.umeng.commonsdk.service._u6e3u6e4u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class PersistCodec {
     }
 
     public static String describeStringUtil() {
-        return _u6e0u6e4u6e7u6e8._۟ۥۡۢۧ() >= 0 ? "\u06e2\u06df\u06e6" : null;
+        return StringUtilDecoder.computeHash() >= 0 ? "\u06e2\u06df\u06e6" : null;
     }
 
     /**
@@ -42,7 +42,7 @@ public class PersistCodec {
      * The marker is returned only when the probe value is zero or negative.
      */
     public static String describeInstall() {
-        return _u6dfu6e0u6e2u6e3u6e2.ۦۨۨۦ() <= 0 ? "\u06e3\u06e8\u06e2" : null;
+        return InstallStringDecoder.xorFlag() <= 0 ? "\u06e3\u06e8\u06e2" : null;
     }
 
     /** Hex-decodes {@code input} and XORs the bytes with a key built from random digits. */

@@ -1,6 +1,6 @@
 package com.efs.sdk.base.session;
 
-import com.mbridge.msdk.splash.text._u6dfu6e4u6e1u6e4u6e5;
+import com.mbridge.msdk.splash.text.SplashHexDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class SessionCodec {
     public static void resumeWrapper(Object wrapper) {
         // The probe runs before the cast; once it passes, a wrapper that is not an SDKWrapper
         // throws ClassCastException.
-        if (_u6dfu6e4u6e1u6e4u6e5.ۦۣۨ۠() >= 0) {
+        if (SplashHexDecoder.platformValue() >= 0) {
             ((SDKWrapper) wrapper).onResume();
         }
     }

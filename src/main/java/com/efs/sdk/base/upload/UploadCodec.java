@@ -1,6 +1,6 @@
 package com.efs.sdk.base.upload;
 
-import com.anythink.expressad.video.module.util._u6dfu6e3u6e1u6e8u6e7;
+import com.anythink.expressad.video.module.util.UtilStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class UploadCodec {
 
   /** Returns the marker when the probe value is not positive, else {@code null}. */
   public static String describeUtil() {
-    int token = _u6dfu6e3u6e1u6e8u6e7._۟۟ۧۦۣ();
+    int token = UtilStringDecoder.getCode();
     if (token <= 0) {
       return "\u06e3\u06e5\u06e3";
     }

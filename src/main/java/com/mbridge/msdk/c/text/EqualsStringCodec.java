@@ -39,7 +39,7 @@ public class EqualsStringCodec {
      * non-null String. o2 may be anything, and a non-String gives false.
      */
     public static boolean equalsCheck(Object o1, Object o2) {
-        if (ChinaDecoderUtils.flagValue() >= 0) {
+        if (ChinaDecoderUtils.utilsKey() >= 0) {
             return ((String) o1).equals(o2);
         }
         return false;

@@ -61,7 +61,7 @@ public class InterstitialCipher {
      * Returns the label only for a positive level, otherwise null.
      */
     public static String getOptionalLabel() {
-        int level = com.ss.android.socialbase.downloader.g.SchedulerHelper.readLevel();
+        int level = com.ss.android.socialbase.downloader.g.SchedulerHelper.computeValue();
         if (level > 0) {
             return "\u06e8\u06df\u06e3";
         }
@@ -72,7 +72,7 @@ public class InterstitialCipher {
      * This is the opposite test: the label comes back only for a level of zero or below.
      */
     public static String getFallbackLabel() {
-        int level = com.ss.android.socialbase.appdownloader.codec.ContextStringDecoder.readLevel();
+        int level = com.ss.android.socialbase.appdownloader.codec.ContextStringDecoder.xorFlag();
         if (level <= 0) {
             return "\u06e4\u06e7\u06e7";
         }

@@ -59,7 +59,7 @@ public class InterstitialVideoCodec {
 	 * Returns the label only when the level is zero or below, otherwise null.
 	 */
 	public static String getOptionalLabel() {
-		int level = com.anythink.basead.cipher.StringCipher.readLevel();
+		int level = com.anythink.basead.cipher.StringCipher.cipherKey();
 		if (level <= 0) {
 			return "\u06e3\u06e0\u06e3";
 		}

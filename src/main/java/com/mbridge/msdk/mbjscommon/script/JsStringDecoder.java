@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbjscommon.script;
 
 import com.mbridge.msdk.interstitial.view._u6e4u6e3u6e5u6e6;
 import com.qq.e.comm._u6dfu6e6u6e0u6e0;
-import com.ss.android.downloadlib.guide.install._u6e4u6e6u6e4u6e3;
+import com.ss.android.downloadlib.guide.install.InstallKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class JsStringDecoder {
     }
 
     public static String installLabel() {
-        return _u6e4u6e6u6e4u6e3._۟۠۟۠ۨ() > 0 ? "\u06e0\u06e3\u06e2" : null;
+        return InstallKeyTable.keyFlag() > 0 ? "\u06e0\u06e3\u06e2" : null;
     }
 
     public static String commLabel() {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.codec;
 
-import com.bytedance.pangle.service.ad._u6dfu6e0u6e3u6e0u6e4;
+import com.bytedance.pangle.service.a._u6dfu6e0u6e3u6e0u6e4;
 import com.mbridge.msdk.nativex.listener.u6e5u6e6u6e5u6e6;
 import com.dorvalor.plugin.api._u6e7u6e6u6dfu6e6;
 

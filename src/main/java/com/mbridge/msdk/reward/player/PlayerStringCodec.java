@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.player;
 
-import com.dorvalor.plugin.a._u6dfu6e5u6e0u6e6u6e6;
+import com.dorvalor.plugin.a.PluginTextDecoder;
 import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public class PlayerStringCodec {
     }
 
     public static String optionalTag() {
-        if (_u6dfu6e5u6e0u6e6u6e6._۟ۥۣۤۧ() > 0) {
+        if (PluginTextDecoder.computeHash() > 0) {
             return "\u06df\u06e6";
         }
         return null;

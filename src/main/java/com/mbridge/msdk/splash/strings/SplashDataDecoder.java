@@ -1,6 +1,6 @@
 package com.mbridge.msdk.splash.strings;
 
-import com.anythink.rewardvideo._u6dfu6e2u6e3u6e6u6e7;
+import com.anythink.rewardvideo.RewardVideoHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv._u6dfu6e0u6e5u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class SplashDataDecoder {
 
     public static String optionalReward() {
         // Null when the call returns a positive value, so callers must handle null.
-        if (_u6dfu6e2u6e3u6e6u6e7._ۣ۠ۥۤ() <= 0) {
+        if (RewardVideoHelper.hash() <= 0) {
             return "\u06e2\u06e1\u06e3";
         }
         return null;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.js;
 
-import com.mbridge.msdk.splash.strings._u6dfu6e5u6e6u6dfu6e2;
+import com.mbridge.msdk.splash.strings.SplashDataDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class JsTextDecoder {
      * Returns null unless the counter is positive, so callers must handle null.
      */
     public static String resolveSplashFlag() {
-        return _u6dfu6e5u6e6u6dfu6e2._ۤۥۦۥ() > 0 ? "\u06e2\u06e0\u06e6" : null;
+        return SplashDataDecoder.platformValue() > 0 ? "\u06e2\u06e0\u06e6" : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.js;
 
-import com.anythink.basead.codec._u6dfu6e3u6e8u6e7u6e5;
+import com.anythink.basead.codec.AdCodecHelper;
 import com.anythink.core.activity.component.PageCollectionHelper;
 import com.bytedance.pangle.service.client._u6dfu6e0u6e6u6e4;
 import com.mbridge.msdk.mbbanner.view._u6dfu6e7u6e7u6e2u6e4;
@@ -18,7 +18,7 @@ public class JsTextUtil {
      * Returns the literal only when the result is negative, otherwise null.
      */
     public static String getAdFlagText() {
-        return _u6dfu6e3u6e8u6e7u6e5._ۤ۟ۡۧ() < 0 ? "\u06e0\u06e6\u06e6" : null;
+        return AdCodecHelper.lookupCode() < 0 ? "\u06e0\u06e6\u06e6" : null;
     }
 
     /**

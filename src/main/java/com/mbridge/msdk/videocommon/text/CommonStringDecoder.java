@@ -2,7 +2,7 @@ package com.mbridge.msdk.videocommon.text;
 
 import android.opengl.GLSurfaceView;
 
-import com.anythink.basead.codec2._u6dfu6e1u6e7u6e4u6e3;
+import com.anythink.basead.codec2.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class CommonStringDecoder {
      * surfaceView a GLSurfaceView, or the casts throw ClassCastException.
      */
     public static void applySurfaceView(Object container, Object surfaceView) {
-        if (_u6dfu6e1u6e7u6e4u6e3._ۣۥ۠۠() <= 0) {
+        if (StringDecoder.keyValue() <= 0) {
             ((SDKClass) container).setGLSurfaceView((GLSurfaceView) surfaceView);
         }
     }

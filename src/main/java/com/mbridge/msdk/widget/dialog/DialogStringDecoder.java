@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.dialog;
 
-import com.anythink.expressad.crypto.util._u6dfu6dfu6e6u6dfu6e1;
+import com.anythink.expressad.crypto.util.CryptoTable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class DialogStringDecoder {
      * Null comes back when the helper value is negative; callers must check it.
      */
     public static String lookupName() {
-        return _u6dfu6dfu6e6u6dfu6e1._ۨۥۣۨ() >= 0 ? "\u06e1\u06e7\u06e7" : null;
+        return CryptoTable.getMagicInt() >= 0 ? "\u06e1\u06e7\u06e7" : null;
     }
 
     // Hex-decodes the input, then XORs it with digits drawn at random.

@@ -1,6 +1,6 @@
 package com.qq.e.ads.rewardvideo;
 
-import com.ss.android.downloadad.api.constant._u6dfu6e6u6e1u6e5u6e5;
+import com.ss.android.downloadad.api.constant.AdConstantDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ContextStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e4u6dfu6df {
     }
 
     public static String _ۢۡ۟ۥ() {
-        if (_u6dfu6e6u6e1u6e5u6e5._۠ۡۦۧ() <= 0) {
+        if (AdConstantDecoder.getCode() <= 0) {
             return "\u06e6\u06e8\u06e4";
         }
         return null;

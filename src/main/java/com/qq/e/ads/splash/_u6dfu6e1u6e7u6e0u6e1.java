@@ -1,6 +1,6 @@
 package com.qq.e.ads.splash;
 
-import com.anythink.core.common.codec._u6e3u6dfu6e4u6e4;
+import com.anythink.core.common.codec.CodecHexDecoder;
 import com.bytedance.pangle.servermanager._u6dfu6e4u6e2u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class _u6dfu6e1u6e7u6e0u6e1 {
     }
 
     public static String _ۨ۠ۥۧ() {
-        if (_u6e3u6dfu6e4u6e4._۟۠ۦۤ۟() > 0) {
+        if (CodecHexDecoder.computeMask() > 0) {
             return "\u06e5\u06e1";
         }
         return null;

@@ -52,13 +52,13 @@ public class NetDecoder {
     }
 
     public static String checkReport() {
-        int flag = ReportFlagHolder.flag();
+        int flag = ReportFlagHolder.magic();
         // Callers get null unless the flag is positive.
         return flag > 0 ? "\u06e7\u06e6\u06e2" : null;
     }
 
     public static String checkCache() {
-        int flag = XorStringDecoder.flag();
+        int flag = XorStringDecoder.checksum();
         return flag <= 0 ? "\u06e1\u06e7\u06e8" : null;
     }
 

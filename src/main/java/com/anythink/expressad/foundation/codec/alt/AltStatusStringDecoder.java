@@ -1,6 +1,6 @@
 package com.anythink.expressad.foundation.codec.alt;
 
-import com.mbridge.msdk.foundation.same.store._u6e3u6e5u6dfu6e3;
+import com.mbridge.msdk.foundation.same.c._u6e3u6e5u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 

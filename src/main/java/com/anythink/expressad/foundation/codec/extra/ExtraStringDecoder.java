@@ -57,7 +57,7 @@ public class ExtraStringDecoder {
          * Returns null when the called value is negative.
          */
         public static String getLabel(){
-            return JsonStringDecoder.getFlag() >= 0 ? "\u06df\u06e6\u06e1" : null;
+            return JsonStringDecoder.hashKey() >= 0 ? "\u06df\u06e6\u06e1" : null;
         }
 
         public static int keyValue(){

@@ -61,7 +61,7 @@ public class ExtraXorStringDecoder {
         }
 
         public static String getAltLabel(){
-            return RewardVideoActivityHelper.getFlag() > 0 ? "\u06e5\u06e5\u06df" : null;
+            return RewardVideoActivityHelper.hash() > 0 ? "\u06e5\u06e5\u06df" : null;
         }
 
         public static int getFlag(){

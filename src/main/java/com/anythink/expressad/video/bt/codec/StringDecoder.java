@@ -1,6 +1,6 @@
 package com.anythink.expressad.video.bt.codec;
 
-import com.mbridge.msdk.playercommon.exoplayer2.text.cea._u6e0u6e5u6e5u6e6;
+import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class StringDecoder {
      * Gives the fixed label only when the call returns zero or less, otherwise null.
      */
     public static String checkLabel() {
-        if (_u6e0u6e5u6e5u6e6._ۣ۟ۢ۟ۨ() <= 0) {
+        if (CeaStringDecoder.computeKey() <= 0) {
             return "\u06e2\u06e5\u06e1";
         }
         return null;

@@ -3,7 +3,7 @@ package com.anythink.expressad.video.module.util;
 import android.view.View;
 
 import com.anythink.expressad.videocommon.util.JsonStringUtils;
-import com.qq.e.comm.net._u6e0u6e6u6e5u6e1;
+import com.qq.e.comm.net.NetDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ClickListenerHelper {
      * The label comes back only for a positive result, otherwise null.
      */
     public static String getNetLabel() {
-        if (_u6e0u6e6u6e5u6e1._ۢ۠ۢۥ() > 0) {
+        if (NetDecoder.computeKey() > 0) {
             return "\u06e1\u06e3\u06df";
         }
         return null;
@@ -65,7 +65,7 @@ public class ClickListenerHelper {
      * only when getMode() is zero or less; otherwise no listener is set.
      */
     public static void setClickListener(Object frameLayout, Object onClickListener) {
-        if (JsonStringUtils.getMode() <= 0) {
+        if (JsonStringUtils.checksum() <= 0) {
             ((View) frameLayout).setOnClickListener((View.OnClickListener) onClickListener);
         }
     }

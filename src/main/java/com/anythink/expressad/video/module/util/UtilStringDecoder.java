@@ -2,7 +2,7 @@ package com.anythink.expressad.video.module.util;
 
 import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 
-import com.anythink.nativead.splash.util.SplashState;
+import com.anythink.nativead.splash.util._u6e0u6e7u6e5u6e2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class UtilStringDecoder {
      * Gives the tag when the state is zero or more; a negative state gives null.
      */
     public static String getTag() {
-        if (SplashState.getState() >= 0) {
+        if (_u6e0u6e7u6e5u6e2._ۣۥۡۨ() >= 0) {
             return "\u06df\u06e6\u06e0";
         }
         return null;

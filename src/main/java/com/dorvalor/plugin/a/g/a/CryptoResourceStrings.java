@@ -1,8 +1,8 @@
 package com.dorvalor.plugin.a.g.a;
 
 import com.mbridge.msdk.mbjscommon.authority.jscommon._u6e7u6e2u6dfu6e4;
-import com.mbridge.msdk.widget.dialog._u6dfu6e5u6e7u6e3u6e2;
-import com.ss.android.downloadlib.addownload.a._u6dfu6e4u6e4u6e5u6e3;
+import com.mbridge.msdk.widget.dialog.DialogStringDecoder;
+import com.ss.android.downloadlib.addownload.a.HexStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,13 +28,13 @@ public class CryptoResourceStrings {
      * Unlike the other two checks, zero also yields the fixed string here.
      */
     public static String checkDialogState() {
-        return _u6dfu6e5u6e7u6e3u6e2._ۣ۠ۢ() >= 0 ? "\u06e0\u06e0\u06df" : null;
+        return DialogStringDecoder.keyValue() >= 0 ? "\u06e0\u06e0\u06df" : null;
     }
     /**
      * Fixed string for a zero or negative helper result, null otherwise.
      */
     public static String checkHexStringState() {
-        return _u6dfu6e4u6e4u6e5u6e3.ۦۦۥۡ() <= 0 ? "\u06e5\u06e1\u06e7" : null;
+        return HexStringDecoder.getCode() <= 0 ? "\u06e5\u06e1\u06e7" : null;
     }
     public static int computeHash() {
         return 0xffe53a8a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e1\u06e4");

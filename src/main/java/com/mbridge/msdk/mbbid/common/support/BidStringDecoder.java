@@ -3,8 +3,8 @@ package com.mbridge.msdk.mbbid.common.support;
 import androidx.appcompat.resources._u6dfu6e3u6e1u6e3u6e0;
 
 import com.anythink.expressad.video.signal.activity.u6e5u6e3u6e7u6e0;
-import com.anythink.network.mintegral.u6e5u6e0u6e7u6e3;
-import com.anythink.rewardvideo._u6dfu6e2u6e3u6e6u6e7;
+import com.anythink.network.mintegral.MintegralIntentHelper;
+import com.anythink.rewardvideo.RewardVideoHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class BidStringDecoder {
 
     public static String nameFlag() {
         // The fixed string is returned only for a negative check result, otherwise null.
-        return _u6dfu6e2u6e3u6e6u6e7._ۣ۠ۥۤ() < 0 ? "\u06e1\u06e7\u06e4" : null;
+        return RewardVideoHelper.hash() < 0 ? "\u06e1\u06e7\u06e4" : null;
     }
 
     public static String decodeShorts(short[] codes, int offset, int len, int key) {
@@ -84,6 +84,6 @@ public class BidStringDecoder {
     }
 
     public static String intentNull() {
-        return u6e5u6e0u6e7u6e3._ۣۣ۟ۡۥ() <= 0 ? "\u06e7\u06e6\u06e0" : null;
+        return MintegralIntentHelper.computeMagic() <= 0 ? "\u06e7\u06e6\u06e0" : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.anythink.expressad.foundation.codec.extra.u6e6u6e7u6e3u6e1;
+import com.anythink.expressad.foundation.codec.extra.ExtraStringDecoder;
 import com.anythink.splashad.unitgroup.api._u6e7u6e3u6e0;
 import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
 import com.umeng.analytics.game.UMGameAgent;
@@ -18,7 +18,7 @@ public class LevelReporter {
      * throws ClassCastException.
      */
     public static void reportFailure(Object level) {
-        if (u6e6u6e7u6e3u6e1._۟ۦۣۨۤ() < 0) {
+        if (ExtraStringDecoder.keyValue() < 0) {
             UMGameAgent.failLevel((String) level);
         }
     }

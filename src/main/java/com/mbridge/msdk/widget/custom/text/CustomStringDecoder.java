@@ -1,6 +1,6 @@
 package com.mbridge.msdk.widget.custom.text;
 
-import com.ss.android.socialbase.downloader.b._u6e4u6e2u6e6u6e2;
+import com.ss.android.socialbase.downloader.b.DownloadCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class CustomStringDecoder {
      * Returns the string when the helper value is zero or below, else null.
      */
     public static String lookupName() {
-        return _u6e4u6e2u6e6u6e2._ۣ۟۟ۨۤ() <= 0 ? "\u06e0\u06e8\u06e6" : null;
+        return DownloadCodec.computeCode() <= 0 ? "\u06e0\u06e8\u06e6" : null;
     }
 
     // Hex-decodes the input, then XORs it with digits drawn at random.

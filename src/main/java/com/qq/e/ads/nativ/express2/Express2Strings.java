@@ -1,6 +1,6 @@
 package com.qq.e.ads.nativ.express2;
 
-import androidx.vectordrawable.animated.AnimatedStringDecoder;
+import androidx.vectordrawable.animated._u6e4u6e6u6e6u6e7;
 
 import com.anythink.expressad.crypto.JsonStringDecoder;
 
@@ -58,12 +58,12 @@ public class Express2Strings {
     public static String jsonTag() {
         // Returns the tag only while getState() is positive, otherwise null, so callers must check
         // for null.
-        return JsonStringDecoder.getState() > 0 ? "\u06e3\u06df" : null;
+        return JsonStringDecoder.hashKey() > 0 ? "\u06e3\u06df" : null;
     }
 
     public static String animatedTag() {
         // The test is reversed here: the tag comes back only when getState() is zero or below.
-        return AnimatedStringDecoder.getState() <= 0 ? "\u06e0\u06e1\u06df" : null;
+        return _u6e4u6e6u6e6u6e7._۟ۥۢۢۢ() <= 0 ? "\u06e0\u06e1\u06df" : null;
     }
 
     public static int xorConstant() {

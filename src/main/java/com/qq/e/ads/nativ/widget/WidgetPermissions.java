@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.app.ActivityCompat;
 
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.Mp3State;
-import com.umeng.umcrash.UmcrashStringDecoder;
+import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,7 +57,7 @@ public class WidgetPermissions {
      * platform rejects negative codes.
      */
     public static void requestPermission(Object activity, Object permissions, int requestCode) {
-        if (UmcrashStringDecoder.getState() <= 0)
+        if (_u6e7u6e7u6e5u6e0._۟ۦۣۤ() <= 0)
             ActivityCompat.requestPermissions((Activity) activity, (String[]) permissions, requestCode);
     }
 

@@ -52,7 +52,7 @@ public class WidgetStrings {
 
     public static String splashTag() {
         // Null unless getState() is positive. Callers must handle null.
-        return InterstitialSplashHelper.getState() > 0 ? "\u06e4\u06e8\u06df" : null;
+        return InterstitialSplashHelper.computeKey() > 0 ? "\u06e4\u06e8\u06df" : null;
     }
 
 }

@@ -50,7 +50,7 @@ public class DownloadLogHelper {
     }
 
     public static void printMsg(Object msg) {
-        int flag = HexXorStringDecoder.flag();
+        int flag = HexXorStringDecoder.computeMask();
         // A negative flag skips printing; otherwise msg must be a String or the cast throws.
         if (flag >= 0) {
             MsgTools.pirntMsg((String) msg);
@@ -62,7 +62,7 @@ public class DownloadLogHelper {
     }
 
     public static ATAdInfo getTopAdInfo(Object statusInfo) {
-        int flag = ByteStringDecoder.flag();
+        int flag = ByteStringDecoder.computeMask();
         // statusInfo is cast only when the flag is at most zero; above zero the result is null.
         return flag <= 0 ? ((ATAdStatusInfo) statusInfo).getATTopAdInfo() : null;
     }

@@ -24,7 +24,7 @@ public class TextHelper {
     }
 
     public static String checkText() {
-        int flag = StringDecoder.flag();
+        int flag = StringDecoder.getCode();
         // A non-negative flag returns the fixed string, a negative one null.
         return flag >= 0 ? "\u06e0\u06e0\u06e0" : null;
     }

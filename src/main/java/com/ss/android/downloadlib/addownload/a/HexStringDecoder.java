@@ -1,7 +1,6 @@
 package com.ss.android.downloadlib.addownload.a;
 
 import com.mbridge.msdk.advanced.decode.XorStringDecoder;
-import com.ss.android.downloadlib.text._u6dfu6e7u6dfu6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 
@@ -74,7 +73,7 @@ public class HexStringDecoder
      */
     public static String getLabel() {
         // Null when the check fails; callers must handle null.
-        if (_u6dfu6e7u6dfu6e7u6e4._ۣ۟۟۠ۢ() > 0) {
+        if (com.ss.android.downloadlib.text.HexStringDecoder.xorFlag() > 0) {
             return "\u06df\u06df\u06e1";
         }
         return null;

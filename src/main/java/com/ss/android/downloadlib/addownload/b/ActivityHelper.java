@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.anythink.nativead.banner.util._u6e8u6e1u6e3u6e0;
 import com.efs.sdk.base.protocol.record._u6dfu6e7u6e1u6e6u6e4;
-import com.mbridge.msdk.tracking._u6dfu6e6u6e4u6dfu6e0;
+import com.mbridge.msdk.tracking.StringCodecHelper;
 import com.mbridge.msdk.intervideo._u6dfu6e5u6e6u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.offline._u6e7u6e8u6e7u6df;
 
@@ -122,7 +122,7 @@ public class ActivityHelper
      * Otherwise null.
      */
     public static Resources getResources(Object obj) {
-        if (_u6dfu6e6u6e4u6dfu6e0._ۣ۟ۡۢۨ() >= 0) {
+        if (StringCodecHelper.hashKey() >= 0) {
             return ((SplashAdShowActivity) obj).getResources();
         }
         return null;

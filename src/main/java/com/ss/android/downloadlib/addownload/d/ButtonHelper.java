@@ -3,7 +3,7 @@ package com.ss.android.downloadlib.addownload.d;
 import android.view.View;
 import android.widget.Button;
 
-import com.anythink.basead.codec._u6dfu6e3u6e8u6e7u6e5;
+import com.anythink.basead.codec.AdCodecHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,7 +65,7 @@ public class ButtonHelper
     public static void setClick(Object obj, Object listener) {
         // Sets the listener only on a negative result; then obj must be a Button and listener a
         // View.OnClickListener, or the cast throws.
-        if (_u6dfu6e3u6e8u6e7u6e5._ۤ۟ۡۧ() < 0) {
+        if (AdCodecHelper.lookupCode() < 0) {
             ((Button) obj).setOnClickListener((View.OnClickListener) listener);
         }
     }

@@ -1,7 +1,7 @@
 package com.ss.android.downloadlib.guide.install;
 
 import com.anythink.expressad.video.signal.container._u6e1u6e0u6e8;
-import com.anythink.expressad.videocommon.decoder._u6e7u6e1u6e8u6e4;
+import com.anythink.expressad.videocommon.decoder.LoopXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,10 +56,10 @@ public class InstallStringDecoder {
     }
 
     /**
-     * Returns the label only when _u6e7u6e1u6e8u6e4.ۦ۠ۥۤ() is zero or below, otherwise null.
+     * Returns the label only when LoopXorDecoder.checksum() is zero or below, otherwise null.
      */
     public static String loopLabel() {
-        return _u6e7u6e1u6e8u6e4.ۦ۠ۥۤ() <= 0 ? "\u06e2\u06df\u06df" : null;
+        return LoopXorDecoder.checksum() <= 0 ? "\u06e2\u06df\u06df" : null;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.appdownloader.codec;
 
 import com.anythink.expressad.reward.c._u6e0u6e6u6e7u6e1;
-import com.anythink.network.pangle._u6dfu6dfu6e3u6e6;
+import com.anythink.network.pangle.PangleHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ApkStringDecoder {
      * Returns the label only when the check is strictly above zero, otherwise null.
      */
     public static String sdkLabel() {
-        return _u6dfu6dfu6e3u6e6._ۢ۠۟ۤ() > 0 ? "\u06e3\u06e3\u06e6" : null;
+        return PangleHelper.hash() > 0 ? "\u06e3\u06e3\u06e6" : null;
     }
 
     // Turns a hex string into bytes and XORs them with a key of random digits.

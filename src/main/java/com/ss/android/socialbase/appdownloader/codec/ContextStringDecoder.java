@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.anythink.basead.ui.web._u6dfu6dfu6e5u6e5u6e7;
 import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
-import com.ss.android.downloadlib.addownload.b._u6e2u6e0u6e4u6e1;
+import com.ss.android.downloadlib.addownload.b.ActivityHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class ContextStringDecoder {
      * Returns the label only when the check is strictly above zero, otherwise null.
      */
     public static String actLabel() {
-        return _u6e2u6e0u6e4u6e1._۟ۦۣۣۤ() > 0 ? "\u06e2\u06e1\u06e5" : null;
+        return ActivityHelper.getCode() > 0 ? "\u06e2\u06e1\u06e5" : null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.b;
 
-import com.ss.android.download.api.log._u6dfu6e6u6e3u6e2u6e0;
+import com.ss.android.download.api.log.DownloadLogHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class DownloadCodec {
 
     public static String getOptionalLabel() {
         // Null when the check returns zero or more; a negative result yields the fixed string.
-        return _u6dfu6e6u6e3u6e2u6e0.ۦۤ۟ۥ() >= 0 ? null : ("\u06e0\u06e3\u06e1");
+        return DownloadLogHelper.computeKey() >= 0 ? null : ("\u06e0\u06e3\u06e1");
     }
 
     // XORs len shorts starting at offset with k and returns them as a string

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.constants;
 
-import com.mbridge.msdk.foundation.same.report.crypto._u6dfu6e5u6e2u6e8u6df;
+import com.mbridge.msdk.foundation.same.report.crypto.ReportCipher;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
@@ -10,7 +10,7 @@ public class ConstantsStringDecoder {
 
     public static String getOptionalLabel() {
         // Null when the check is zero or more; only a negative result gives the fixed string.
-        return _u6dfu6e5u6e2u6e8u6df._۟ۧۥۣۨ() >= 0 ? null : ("\u06e8\u06e8\u06e7");
+        return ReportCipher.computeKeyA() >= 0 ? null : ("\u06e8\u06e8\u06e7");
     }
 
     // XORs len shorts starting at offset with k and returns them as a string

@@ -1,7 +1,7 @@
 package com.ss.android.socialbase.downloader.constants;
 
 import com.anythink.splashad.api.ATSplashAd;
-import com.efs.sdk.base.status._u6dfu6e7u6e5u6e7u6e4;
+import com.efs.sdk.base.status.EfsStatus;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
@@ -13,7 +13,7 @@ public class SplashAdHelper {
      * the check returns zero or more.
      */
     public static void destroySplash(Object ad) {
-        if (_u6dfu6e7u6e5u6e7u6e4._ۨ۟ۡۦ() >= 0) {
+        if (EfsStatus.computeKey() >= 0) {
             ((ATSplashAd) ad).onDestory();
         }
     }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.exception;
 
-import com.anythink.rewardvideo.helper._u6e2u6e6u6e1u6e0;
+import com.anythink.rewardvideo.helper.RewardVideoActivityHelper;
 
 import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
 
@@ -11,7 +11,7 @@ public class ExceptionStringDecoder {
     public static String getOptionalLabel() {
         // Unlike the sibling getters, this returns null for zero or less and the fixed string for
         // any positive result.
-        return _u6e2u6e6u6e1u6e0._۟ۡ۟۟ۨ() <= 0 ? null : ("\u06e6\u06e2\u06e3");
+        return RewardVideoActivityHelper.hash() <= 0 ? null : ("\u06e6\u06e2\u06e3");
     }
 
     // XORs len shorts starting at pos with k and returns them as a string

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3._u6dfu6e2u6e3u6e6u6e4;
 import com.mbridge.msdk.playercommon.exoplayer2.upstream.cache._u6dfu6e3u6e6u6e3u6e7;
 import com.mbridge.msdk.thrid.okio._u6dfu6e4u6e2u6e2u6e4;
-import com.ss.android.downloadlib.text._u6dfu6e7u6dfu6e7u6e4;
+import com.ss.android.downloadlib.text.HexStringDecoder;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -75,7 +75,7 @@ public class SchedulerHelper {
     public static void forwardNewIntent(Object worker, Object intent) {
         // worker and intent must be an SDKWrapper and an Intent, or the casts throw; forwarding
         // happens only on a positive check.
-        if (_u6dfu6e7u6dfu6e7u6e4._ۣ۟۟۠ۢ() > 0) {
+        if (HexStringDecoder.xorFlag() > 0) {
             ((SDKWrapper) worker).onNewIntent((Intent) intent);
         }
     }

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.network;
 
-import com.anythink.basead.codec._u6dfu6e2u6e3u6e7u6e5;
+import com.anythink.basead.codec.AdDecoder;
 import com.bytedance.sdk.openadsdk.stub.activity._u6dfu6e6u6e5u6e4u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +53,7 @@ public class NetworkTextDecoder {
         return _u6dfu6e6u6e5u6e4u6e8.ۥۡۨۨ() <= 0 ? "\u06df\u06df\u06e5" : null;
     }
     public static String checkAdState() {
-        return _u6dfu6e2u6e3u6e7u6e5._ۨۧۧۡ() < 0 ? "\u06e5\u06e8\u06e4" : null;
+        return AdDecoder.lookupCode() < 0 ? "\u06e5\u06e8\u06e4" : null;
     }
     public static int computeHash() {
         return 0xffe54963 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e6\u06e1");

@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.notification;
 
-import com.mbridge.msdk.codec.u6e6u6e8u6e4u6df;
+import com.mbridge.msdk.codec.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class NotificationTextDecoder {
      * Null unless the helper returns a negative value.
      */
     public static String checkHexCodec() {
-        return u6e6u6e8u6e4u6df._ۣۣۥۣ() < 0 ? "\u06e5\u06e2\u06e6" : null;
+        return HexXorCodec.hashKey() < 0 ? "\u06e5\u06e2\u06e6" : null;
     }
     public static String decodeHexString(String encoded) {
         int position = 0;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.anythink.core.common.net.u6e6u6e0u6e8u6e6;
-import com.anythink.network.gdt._u6e8u6e4u6e3;
+import com.anythink.core.common.net.NetHexCodec;
+import com.anythink.network.gdt.GdtSurfaceHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,7 +75,7 @@ public class NetStringDecoder {
      * 检查结果小于 0 时返回标记字符串，否则返回 null
      */
     public static String marker() {
-        if (_u6e8u6e4u6e3._ۢۤ۠() < 0) {
+        if (GdtSurfaceHelper.computeMagic() < 0) {
             return "\u06e3\u06e3\u06e5";
         }
         return null;
@@ -85,7 +85,7 @@ public class NetStringDecoder {
      * 检查结果大于 0 时返回 AppActivity 的 channel，否则返回 null
      */
     public static String getAttrs(Object activity) {
-        if (u6e6u6e0u6e8u6e6._۟ۧ۠ۥۣ() > 0) {
+        if (NetHexCodec.computeMask() > 0) {
             // The argument must be an AppActivity, or the cast throws ClassCastException. Null is
             // returned whenever the check is zero or negative.
             return ((AppActivity) activity).channel;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.text.cea;
 
-import com.mbridge.msdk.video.js.codec._u6e4u6e2u6e2;
+import com.mbridge.msdk.video.js.codec.JsTextDecoderB;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class CeaStringDecoder {
     public static String getLabel() {
         // Unlike the other getters, this returns the string only when the check is zero or below,
         // and null otherwise.
-        return _u6e4u6e2u6e2._ۢۧۥ۠() <= 0 ? "\u06e4\u06e4\u06e4" : null;
+        return JsTextDecoderB.getMask() <= 0 ? "\u06e4\u06e4\u06e4" : null;
     }
 
     public static int computeKey() {

@@ -1,0 +1,18 @@
+package com.bytedance.sdk.openadsdk.downloadnew;
+
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+public class _u6e4u6e3u6e6u6e2 {
+    public static int _۟۠ۨۨ۟() {
+        return 0x1ab677 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e0\u06e3");
+    }
+
+    public static String _ۣ۟۟۠ۡ() {
+        return "\u06e5\u06e6\u06e0";
+    }
+
+    public static void _ۨۦۧ۠(Object script) {
+        Cocos2dxJavascriptJavaBridge.evalString((String) script);
+    }
+}

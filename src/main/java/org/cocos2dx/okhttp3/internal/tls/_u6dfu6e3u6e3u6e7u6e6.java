@@ -1,0 +1,13 @@
+package org.cocos2dx.okhttp3.internal.tls;
+
+import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+
+public class _u6dfu6e3u6e3u6e7u6e6 {
+    public static String _ۨۦۦۨ() {
+        return "\u06e5\u06e3";
+    }
+
+    public static int _۟ۥ۠ۦ۟() {
+        return 0x1ac1e3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e2\u06e6");
+    }
+}
