@@ -10,10 +10,6 @@ public class ATAdInfo {
         this.placementId = placementId;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     @Override
     public String toString() {
         return "{\"placement_id\":\"" + placementId + "\"}";

@@ -12,11 +12,7 @@ public class AdError {
         this.desc = desc;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public String getFullErrorInfo() {
-        return "code[ " + code + " ],desc[ " + desc + " ]";
+        return code + ": " + desc;
     }
 }

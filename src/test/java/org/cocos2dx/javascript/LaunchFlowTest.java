@@ -57,9 +57,12 @@ public class LaunchFlowTest {
         assertTrue(services.get(0) instanceof UMGameStatistics);
         Recorder recorder = new Recorder();
         services.add(recorder);
-
-        controller.pause().resume();
-        controller.get().onBackPressed();
+        try {
+            controller.pause().resume();
+            controller.get().onBackPressed();
+        } finally {
+            services.remove(recorder);
+        }
 
         assertEquals(Arrays.asList("onPause", "onResume", "onBackPressed"), recorder.calls);
     }
