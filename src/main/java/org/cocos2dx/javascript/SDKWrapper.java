@@ -38,6 +38,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Loads the game's services, named in assets/project.json, and hands each of them every
@@ -54,17 +55,19 @@ public class SDKWrapper {
 
     public void init(Context context) {
         loadSDKClass(context);
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            ((SDKClass) iterator.next()).init(context);
-        }
+        forEachService(service -> ((SDKClass) service).init(context));
     }
 
     public void setGLSurfaceView(GLSurfaceView view, Context context) {
         loadSDKClass(context);
+        forEachService(service -> CommonStringDecoder.applySurfaceView(service, view));
+    }
+
+    /** Hands a call on to each loaded service, in the order the service list names them. */
+    private void forEachService(Consumer<Object> call) {
         Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
         while (StringDecryptor.hasNextItem(iterator)) {
-            CommonStringDecoder.applySurfaceView(iterator.next(), view);
+            call.accept(iterator.next());
         }
     }
 
@@ -90,8 +93,7 @@ public class SDKWrapper {
     private String getJson(Context context, String fileName) {
         StringBuilder builder = new StringBuilder();
         AssetManager assets = PangleHelper.assetsOf(context);
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)))) {
             String line;
             while ((line = ReportStreamDecoder.readLine(reader)) != null) {
                 _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, line);
@@ -104,65 +106,38 @@ public class SDKWrapper {
     }
 
     public void onResume() {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            BidStringDecoder.resume(iterator.next());
-        }
+        forEachService(BidStringDecoder::resume);
     }
 
     public void onPause() {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            ReportPauseHelper.pause(iterator.next());
-        }
+        forEachService(ReportPauseHelper::pause);
     }
 
     public void onDestroy() {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            CryptoManager.destroyIfNeeded(iterator.next());
-        }
+        forEachService(CryptoManager::destroyIfNeeded);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            BannerResultHelper.forwardActivityResult(iterator.next(), requestCode, resultCode, data);
-        }
+        forEachService(service -> BannerResultHelper.forwardActivityResult(service, requestCode, resultCode, data));
     }
 
     public void onNewIntent(Intent intent) {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            ((SDKClass) iterator.next()).onNewIntent(intent);
-        }
+        forEachService(service -> ((SDKClass) service).onNewIntent(intent));
     }
 
     public void onRestart() {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            _u6dfu6e5u6e7u6dfu6e2._ۣۣ۟ۦۤ(iterator.next());
-        }
+        forEachService(_u6dfu6e5u6e7u6dfu6e2::_ۣۣ۟ۦۤ);
     }
 
     public void onStart() {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            ScheduleHelper.startIfReady(iterator.next());
-        }
+        forEachService(ScheduleHelper::startIfReady);
     }
 
     public void onBackPressed() {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            BaseAdBackHelper.handleBackPressed(iterator.next());
-        }
+        forEachService(BaseAdBackHelper::handleBackPressed);
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
-        while (StringDecryptor.hasNextItem(iterator)) {
-            _u6e0u6e6u6e7u6e1._ۧ۟ۥ(iterator.next(), outState);
-        }
+        forEachService(service -> _u6e0u6e6u6e7u6e1._ۧ۟ۥ(service, outState));
     }
 }

@@ -75,11 +75,6 @@ public class RewardVideoHelper {
         return JsonStringDecoder.jsonText(status);
     }
 
-    /** The script function that receives the event named by key. */
-    String scriptFunction(String key) {
-        return key;
-    }
-
     static void loadAd(RewardVideoHelper helper, String placementId) {
         helper.mRewardVideoAd = new ATRewardVideoAd(helper.mActivity, placementId);
         helper.mRewardVideoAd.setAdListener(new RewardVideoHelper$1(helper));
@@ -94,23 +89,23 @@ public class RewardVideoHelper {
     }
 
     static String formatLogMessage(RewardVideoHelper helper, String key) {
-        return helper.scriptFunction(key);
+        return key;
     }
 
     static String formatMessage(RewardVideoHelper helper, String key) {
-        return helper.scriptFunction(key);
+        return key;
     }
 
     static String buildCallback(RewardVideoHelper helper, String key) {
-        return helper.scriptFunction(key);
+        return key;
     }
 
     static String resolve(RewardVideoHelper helper, String key) {
-        return helper.scriptFunction(key);
+        return key;
     }
 
     /** Whether the scripts have a function for the event named by key. */
     static boolean _۟ۢ۠۟ۢ(RewardVideoHelper helper, String key) {
-        return !TextUtils.isEmpty(helper.scriptFunction(key));
+        return !TextUtils.isEmpty(key);
     }
 }
