@@ -11,7 +11,7 @@ import com.anythink.expressad.videocommon.decoder.LoopXorDecoder;
 import com.anythink.expressad.videocommon.util.JsonStringUtils;
 import com.anythink.nativead.NativeAdStateProbe;
 import com.bytedance.pangle.service.client.ServiceClientKeySource;
-import com.bytedance.sdk.openadsdk.downloadnew.DownloadStateProbe;
+import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 import com.efs.sdk.base.persist.PersistCodec;
 import com.efs.sdk.base.processor.action.ActionKeySource;
 import com.mbridge.msdk.advanced.cipher.SeedStringDecoder;
@@ -36,7 +36,7 @@ import com.ss.android.socialbase.downloader.constants.SplashAdHelper;
 
 /**
  * Runnable that holds one ad info and the enclosing RewardVideoHelper$1. run() builds one text
- * from six pieces in a fixed order and passes it to DownloadStateProbe.report.
+ * from six pieces in a fixed order and passes it to _u6e4u6e3u6e6u6e2._ۨۦۧ۠.
  */
 class RewardVideoHelper$1$7 implements Runnable {
 
@@ -96,7 +96,7 @@ class RewardVideoHelper$1$7 implements Runnable {
 
         // This runs only after all six appends succeed. An exception in any earlier step skips the
         // report.
-        DownloadStateProbe.report(ApkStringDecoder.toText(localStringBuilder));
+        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
     }
     // Encoded text read by the decode helpers.
     private static final short[] shortTable = {1823, 1832, 1850, 1836, 1855, 1833, 1832, 1833, 1819, 1828, 1833, 1832, 1826, 1806, 1825, 1828, 1838, 1830, 1370, 1365, 740, 751, 740, 2851, 2861, 2879};

@@ -14,7 +14,7 @@ import com.anythink.expressad.videocommon.crypto.HexXorDecoder;
 import com.anythink.network.pangle.PangleHelper;
 import com.anythink.splashad.unitgroup.api.SplashUnitKeySource;
 import com.bytedance.pangle.service.client.ClientStateProbe;
-import com.bytedance.sdk.openadsdk.downloadnew.DownloadStateProbe;
+import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 import com.efs.sdk.base.status.EfsStatus;
 import com.mbridge.msdk.foundation.config.flags.FlagCodec;
 import com.mbridge.msdk.interstitial.codec.InterstitialCipher;
@@ -97,7 +97,7 @@ class RewardVideoHelper$1$8 implements Runnable {
 
         // Reached only if every append above completes. Any exception earlier means nothing is
         // reported.
-        DownloadStateProbe.report(ApkStringDecoder.toText(localStringBuilder));
+        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
     }
     // Encoded text read by the decode helpers.
     private static final short[] shortTable = {3291, 3308, 3326, 3304, 3323, 3309, 3308, 3309, 3295, 3296, 3309, 3308, 3302, 3291, 3308, 3326, 3304, 3323, 3309, 586, 581, 1240, 1235, 1240, 1563, 1557, 1543};
