@@ -2,7 +2,7 @@ package androidx.core;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e3u6e2u6e0u6e5 {
     public static boolean _۟ۤ۟ۡۥ;
@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e2u6e0u6e5 {
     public static int _۠۟۠ۡ() {
         // XORing the result with the same constant again gives back the value returned for the
         // fixed argument.
-        return 0xffe5580b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e5\u06e1");
+        return 0xffe5580b ^ PlatformLookup.lookup("\u06df\u06e5\u06e1");
     }
 
     public static String ۦۣۢۧ(String s) {

@@ -2,7 +2,7 @@ package androidx.drawerlayout;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6dfu6e8u6e3u6e5 {
     public static int ۥۣۧۧ = 78;
@@ -48,6 +48,6 @@ public class _u6dfu6dfu6e8u6e3u6e5 {
 
     public static int _ۣ۟ۧ۟() {
         // The constant only masks the returned value by XOR.
-        return 0x1aa7bc ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e6\u06e7");
+        return 0x1aa7bc ^ PlatformLookup.lookup("\u06df\u06e6\u06e7");
     }
 }

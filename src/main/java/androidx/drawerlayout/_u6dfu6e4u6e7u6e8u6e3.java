@@ -5,7 +5,7 @@ import com.anythink.core.common.codec.CodecHexDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e4u6e7u6e8u6e3 {
     public static int _ۣ۟ۢۨۤ = 36;
@@ -34,7 +34,7 @@ public class _u6dfu6e4u6e7u6e8u6e3 {
     public static int _ۡۦۣ() {
         // XORing the result with the constant again gives back the value returned for the fixed
         // argument.
-        return 0xffe54973 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e5\u06df");
+        return 0xffe54973 ^ PlatformLookup.lookup("\u06e3\u06e5\u06df");
     }
 
     public static String _ۤۤۢۡ(String s) {

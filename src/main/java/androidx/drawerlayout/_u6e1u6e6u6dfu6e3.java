@@ -6,7 +6,7 @@ import com.dorvalor.plugin.api._u6e7u6e6u6dfu6e6;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SplashAdShowActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e1u6e6u6dfu6e3 {
     public static int _ۣ۟ۡۨ۟ = 61;
@@ -25,7 +25,7 @@ public class _u6e1u6e6u6dfu6e3 {
 
     public static int _ۣۣ۟۟ۤ() {
         // The constant is a XOR mask; applying it twice restores the returned value.
-        return 0xffe5580d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e5\u06e3");
+        return 0xffe5580d ^ PlatformLookup.lookup("\u06df\u06e5\u06e3");
     }
 
     public static String _ۣۣ۟۠ۤ(Object ctx) {

@@ -2,7 +2,7 @@ package androidx.fragment;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e7u6e2u6e7u6e5 {
 
@@ -53,6 +53,6 @@ public class _u6dfu6e7u6e2u6e7u6e5 {
      * XORing the result with the same constant again gives back the call's result.
      */
     public static int hashSeed() {
-        return 0xffe541d2 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e4\u06e4");
+        return 0xffe541d2 ^ PlatformLookup.lookup("\u06e5\u06e4\u06e4");
     }
 }

@@ -6,7 +6,7 @@ import com.mbridge.msdk.splash.codec.SplashTextDecoderA;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e1u6e4u6e5u6e7 {
 
@@ -73,7 +73,7 @@ public class _u6dfu6e1u6e4u6e5u6e7 {
      * XORing the result with the same constant again gives back the call's result.
      */
     public static int hashSeedB() {
-        return 0x1abe29 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e4\u06e5");
+        return 0x1abe29 ^ PlatformLookup.lookup("\u06e5\u06e4\u06e5");
     }
 
     /**

@@ -2,7 +2,7 @@ package androidx.loader;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e5u6e2u6e5u6e8 {
 
@@ -50,6 +50,6 @@ public class _u6dfu6e5u6e2u6e5u6e8 {
     }
 
     public static int hashSeed() {
-        return 0xffe53e75 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e3\u06e4");
+        return 0xffe53e75 ^ PlatformLookup.lookup("\u06e6\u06e3\u06e4");
     }
 }

@@ -5,7 +5,7 @@ import com.qq.e.comm.managers.status.StatusDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e0u6e5u6e8u6e4 {
 
@@ -67,6 +67,6 @@ public class _u6e0u6e5u6e8u6e4 {
     }
 
     public static int hashSeed() {
-        return 0xffe54cc9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e8\u06e7");
+        return 0xffe54cc9 ^ PlatformLookup.lookup("\u06e2\u06e8\u06e7");
     }
 }

@@ -2,7 +2,7 @@ package androidx.multidex;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e1u6e1u6e4u6e6 {
 
@@ -23,7 +23,7 @@ public class _u6e1u6e1u6e4u6e6 {
      * XORing the result with the same constant again gives back the call's result.
      */
     public static int hashSeed() {
-        return 0xffe53ed2 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e0\u06df");
+        return 0xffe53ed2 ^ PlatformLookup.lookup("\u06e6\u06e0\u06df");
     }
 
     // Reads hex pairs from the input and XORs the bytes with a freshly randomized key

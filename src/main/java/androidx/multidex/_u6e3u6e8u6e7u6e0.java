@@ -4,7 +4,7 @@ import com.mbridge.msdk.util.codec.ResourceDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONArray;
 
 public class _u6e3u6e8u6e7u6e0 {
@@ -23,7 +23,7 @@ public class _u6e3u6e8u6e7u6e0 {
      * XORing the result with the same constant again gives back the call's result.
      */
     public static int hashSeed() {
-        return 0x1ab9b7 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e0\u06e2");
+        return 0x1ab9b7 ^ PlatformLookup.lookup("\u06e4\u06e0\u06e2");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.mbridge.msdk.widget.custom._u6dfu6e1u6e5u6e3u6e5;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SplashAdShowActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e0u6e5u6e6u6e2 {
    public static boolean _۠ۡۡۢ = true;
@@ -73,6 +73,6 @@ public class _u6e0u6e5u6e6u6e2 {
 
    public static int _ۨۡۨۥ() {
       // XOR with the constant; XORing the result with it again gives back the call's value.
-      return 0xffe55120 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e1\u06e3");
+      return 0xffe55120 ^ PlatformLookup.lookup("\u06e1\u06e1\u06e3");
    }
 }

@@ -6,7 +6,7 @@ import com.ss.android.socialbase.appdownloader.codec.DownloadStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e3u6e0u6e2u6e7 {
    public static int _ۣۣۢۧ = -28;
@@ -31,7 +31,7 @@ public class _u6dfu6e3u6e0u6e2u6e7 {
 
    public static int _ۣۣ۟ۧ۠() {
       // XOR is its own inverse, so the same constant recovers the call's value.
-      return 0x1aa719 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06df\u06e2");
+      return 0x1aa719 ^ PlatformLookup.lookup("\u06df\u06df\u06e2");
    }
 
    public static String _۟ۥۣۤۡ() {

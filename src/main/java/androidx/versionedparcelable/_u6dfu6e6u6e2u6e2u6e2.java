@@ -6,7 +6,7 @@ import com.anythink.expressad.videocommon.decoder.LoopXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e6u6e2u6e2u6e2 {
    public static int _ۨۡۧۨ = 29;
@@ -55,7 +55,7 @@ public class _u6dfu6e6u6e2u6e2u6e2 {
    }
 
    public static int _ۣ۟ۢۤۧ() {
-      return 0xffe55401 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e6\u06e8");
+      return 0xffe55401 ^ PlatformLookup.lookup("\u06e0\u06e6\u06e8");
    }
 
    public static String _۠۟۠ۤ() {

@@ -1,10 +1,10 @@
 package androidx.appcompat.resources;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e3u6e1u6e3u6e0 {
     public static int _ۣ۟ۥۡۡ() {
-        return 0xffe53db4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e7\u06e6");
+        return 0xffe53db4 ^ PlatformLookup.lookup("\u06e6\u06e7\u06e6");
     }
 
     public static String _ۣۢۧۨ() {

@@ -2,7 +2,7 @@ package androidx.arch.core;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e2u6e1 {
     public static int _۟ۥۧۥ = -50;
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e1 {
     }
 
     public static int _۟۠ۢ۠ۦ() {
-        return 0x1abe13 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e5\u06e4");
+        return 0x1abe13 ^ PlatformLookup.lookup("\u06e5\u06e5\u06e4");
     }
 
     public static String ۦ۟ۦۣ(String s) {

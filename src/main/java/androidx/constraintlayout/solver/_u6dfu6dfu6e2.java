@@ -1,9 +1,9 @@
 package androidx.constraintlayout.solver;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6dfu6e2 {
     public static int _ۣ۟۟ۤۨ() {
-        return 0xffe549cb ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e0\u06e1");
+        return 0xffe549cb ^ PlatformLookup.lookup("\u06e3\u06e0\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.core.graphics;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e5u6e8u6e0u6e7 {
     public static String _۟ۥۦۨۦ() {
@@ -12,6 +12,6 @@ public class _u6dfu6e5u6e8u6e0u6e7 {
     }
 
     public static int ۥۣ() {
-        return 0x1aba5e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e4\u06e1");
+        return 0x1aba5e ^ PlatformLookup.lookup("\u06e4\u06e4\u06e1");
     }
 }

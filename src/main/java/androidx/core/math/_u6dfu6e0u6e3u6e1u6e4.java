@@ -2,7 +2,7 @@ package androidx.core.math;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e0u6e3u6e1u6e4 {
     public static int ۦۡ۠۠ = 68;
@@ -21,7 +21,7 @@ public class _u6dfu6e0u6e3u6e1u6e4 {
 
     public static int _۟۠۠ۥۢ() {
         // The constant only masks the returned value by XOR and adds no other step.
-        return 0x1ab269 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e0\u06e2");
+        return 0x1ab269 ^ PlatformLookup.lookup("\u06e2\u06e0\u06e2");
     }
 
     public static String _ۤۤۦۨ(String s) {

@@ -6,7 +6,7 @@ import androidx.loader._u6dfu6e5u6e2u6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e3u6e0 {
     public static int ۥۦۢۥ = 71;
@@ -60,7 +60,7 @@ public class _u6e4u6e3u6e0 {
     public static int ۥ۟ۤۨ() {
         // XORing the result with the same constant again restores the value returned for the fixed
         // argument.
-        return 0x1ac19a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e2\u06e4");
+        return 0x1ac19a ^ PlatformLookup.lookup("\u06e6\u06e2\u06e4");
     }
 
     public static String ۥ۠ۦۣ() {

@@ -5,7 +5,7 @@ import com.ss.android.download.api.config.ConfigDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e6u6e6u6e7 {
    public static int _۠ۤۦ۟ = 15;
@@ -29,7 +29,7 @@ public class _u6e4u6e6u6e6u6e7 {
 
    public static int _۟ۥۢۢۢ() {
       // Plain XOR mask; applying it twice restores the original int.
-      return 0xffe55075 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e8\u06e7");
+      return 0xffe55075 ^ PlatformLookup.lookup("\u06e1\u06e8\u06e7");
    }
 
    public static String _ۢۨۡۡ() {

@@ -7,7 +7,7 @@ import com.mbridge.msdk.advanced.common.codec.ConfigStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e5u6e6u6e0u6df {
    public static boolean _۟ۥ۠ۡۧ = true;
@@ -73,6 +73,6 @@ public class u6e5u6e6u6e0u6df {
    }
 
    public static int ۦۨۥۥ() {
-      return 0x1ac60d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e7\u06e8");
+      return 0x1ac60d ^ PlatformLookup.lookup("\u06e7\u06e7\u06e8");
    }
 }

@@ -3,7 +3,7 @@ package com.anythink.basead;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class BaseAdBackHelper {
 
@@ -14,7 +14,7 @@ public class BaseAdBackHelper {
      * only when the gate value is positive.
      */
     public static void handleBackPressed(Object obj) {
-        if (_u6e8u6e0u6dfu6df._۠ۥۥۥ() > 0) {
+        if (PlatformLookup._۠ۥۥۥ() > 0) {
             ((SDKClass) obj).onBackPressed();
         }
     }
@@ -23,7 +23,7 @@ public class BaseAdBackHelper {
      * XORing the result with the same constant again gives back the looked-up value.
      */
     public static int lookupCode() {
-        return 0xffe54ca3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e8\u06e7");
+        return 0xffe54ca3 ^ PlatformLookup.lookup("\u06e2\u06e8\u06e7");
     }
 
     // XORs each short of the range with the key.

@@ -4,7 +4,7 @@ import com.qq.util.ads._u6e3u6e0u6e1u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringCodec {
 
@@ -51,7 +51,7 @@ public class StringCodec {
     }
 
     public static int computeMask() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e0") ^ 0xffff236e;
+        return PlatformLookup.lookup("\u06e7\u06e0") ^ 0xffff236e;
     }
 
 }

@@ -2,7 +2,7 @@ package com.anythink.interstitial;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e3u6e1u6e4 {
 
@@ -24,7 +24,7 @@ public class _u6e3u6e1u6e4 {
      */
     public static int _۟ۢۨۢ۠() {
         int key = 0x1AAB9B;
-        int mask = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e7\u06e5");
+        int mask = PlatformLookup.lookup("\u06e0\u06e7\u06e5");
         int result = key ^ mask;
         return result;
     }

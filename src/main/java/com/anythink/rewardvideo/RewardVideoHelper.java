@@ -4,7 +4,7 @@ import com.anythink.nativead.banner.util._u6e0u6e6u6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class RewardVideoHelper {
     public static int value = -32;
@@ -55,6 +55,6 @@ public class RewardVideoHelper {
      * Both operands feed the XOR, so changing the mask changes every returned value.
      */
     public static int hash() {
-        return 0xffff23fa ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e1");
+        return 0xffff23fa ^ PlatformLookup.lookup("\u06e2\u06e1");
     }
 }

@@ -2,7 +2,7 @@ package com.uc.crashsdk;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e7u6e4u6e0u6e1
 {
@@ -21,7 +21,7 @@ public class _u6e7u6e4u6e0u6e1
         
         public static int _۟ۤ۠۟()
         {
-                return 0x1aaf09 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e5\u06e1");
+                return 0x1aaf09 ^ PlatformLookup.lookup("\u06e1\u06e5\u06e1");
         }
         public static java.lang.String _ۣۤۥ۟(java.lang.String rawCode)
         {

@@ -8,7 +8,7 @@ import com.umeng.analytics.filter._u6e4u6e3u6e2u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e7u6e7u6e5u6e0
 {
@@ -56,7 +56,7 @@ public class _u6e7u6e7u6e5u6e0
  
         public static int _۟ۦۣۤ()
         {
-                return 0xffe541f1 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e3\u06e4");
+                return 0xffe541f1 ^ PlatformLookup.lookup("\u06e5\u06e3\u06e4");
         }
         public static int _۠ۡۧۤ(Object str, int flag) {
             if (_u6dfu6e0u6e5u6dfu6e3._ۣ۟۟ۤ۟() <= 0) {

@@ -15,7 +15,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.cache._u6dfu6dfu6e1u6e8u6e1;
 import com.ss.android.socialbase.appdownloader.view.ViewStringDecoder;
 import com.dorvalor.plugin.api._u6e7u6e6u6dfu6e6;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ToponApplication extends MultiDexApplication {
 
@@ -52,7 +52,7 @@ public class ToponApplication extends MultiDexApplication {
      */
     public static int lookupCode(Object code) {
         if (StringTableDecoder.hashKey() > 0) {
-            return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(code);
+            return PlatformLookup.lookup(code);
         } else {
             return 0;
         }

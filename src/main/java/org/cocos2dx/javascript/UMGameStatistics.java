@@ -51,7 +51,7 @@ import com.umeng.commonsdk.listener._u6dfu6e1u6e7u6e2u6e2;
 import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import com.mbridge.msdk.advanced.common.codec.ConfigStringDecoder;
 
 /**
@@ -273,6 +273,6 @@ public class UMGameStatistics extends SDKClass {
      * return 0, which leaves each constant unchanged.
      */
     public static int unmask(Object o) {
-        return ConfigStringDecoder.decodeValue() <= 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return ConfigStringDecoder.decodeValue() <= 0 ? PlatformLookup.lookup(o) : 0;
     }
 }

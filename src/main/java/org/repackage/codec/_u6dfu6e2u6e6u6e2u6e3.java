@@ -1,10 +1,10 @@
 package org.repackage.codec;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e2u6e6u6e2u6e3 {
     public static int _۟ۢۥۢۢ() {
-        return 0xffe54df7 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e0\u06e6");
+        return 0xffe54df7 ^ PlatformLookup.lookup("\u06e2\u06e0\u06e6");
     }
 
     public static String _ۣۤۡۨ() {

@@ -1,6 +1,6 @@
 package android.support.v4.app;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e7u6e6u6e3u6e4 {
     public static String _۟ۧۧۧۨ() {
@@ -8,6 +8,6 @@ public class _u6dfu6e7u6e6u6e3u6e4 {
     }
 
     public static int _ۤۡۡۡ() {
-        return 0x1aa77b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e0\u06e6");
+        return 0x1aa77b ^ PlatformLookup.lookup("\u06df\u06e0\u06e6");
     }
 }

@@ -1,10 +1,10 @@
 package androidx.core.hardware.fingerprint;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6dfu6e3u6dfu6e8 {
     public static int _۟ۦ۟ۨۢ() {
-        return 0x1ab665 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06df\u06e2");
+        return 0x1ab665 ^ PlatformLookup.lookup("\u06e3\u06df\u06e2");
     }
 
     public static String _۟ۦ۟ۥۨ() {

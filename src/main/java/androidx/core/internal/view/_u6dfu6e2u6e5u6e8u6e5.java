@@ -1,9 +1,9 @@
 package androidx.core.internal.view;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e2u6e5u6e8u6e5 {
     public static int _ۨۤۡۥ() {
-        return 0x1abaa0 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e5\u06e7");
+        return 0x1abaa0 ^ PlatformLookup.lookup("\u06e4\u06e5\u06e7");
     }
 }

@@ -4,7 +4,7 @@ import com.anythink.core.common.crypto.XorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e6u6e1u6e5u6e7 {
     public static int _۟ۤۡ۟ۢ = 42;
@@ -51,7 +51,7 @@ public class _u6dfu6e6u6e1u6e5u6e7 {
 
     public static int _۟ۢۢۤۦ() {
         // The constant is a XOR mask on the returned value.
-        return 0xffff2352 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e4");
+        return 0xffff2352 ^ PlatformLookup.lookup("\u06e4\u06e4");
     }
 
     public static String ۦ۟۟۟() {

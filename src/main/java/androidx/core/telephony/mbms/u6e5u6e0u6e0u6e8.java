@@ -2,7 +2,7 @@ package androidx.core.telephony.mbms;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e5u6e0u6e0u6e8 {
     public static int _ۣۤۢۢ = -8;
@@ -20,7 +20,7 @@ public class u6e5u6e0u6e0u6e8 {
 
     public static int _۟۟ۡ۟ۢ() {
         // XORing again with the same constant recovers the value returned for the fixed argument.
-        return 0xffe53a26 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e5\u06df");
+        return 0xffe53a26 ^ PlatformLookup.lookup("\u06e7\u06e5\u06df");
     }
 
     public static String _۠ۦۧ۟(String s) {

@@ -10,7 +10,7 @@ import com.mbridge.msdk.video.u6e6u6e6u6e8u6df;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SDKWrapper;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class BannerGlHelper {
 
@@ -20,7 +20,7 @@ public class BannerGlHelper {
      * XORing the result with the same constant again recovers the looked-up value.
      */
     public static int lookupCode() {
-        return 0x1aab2f ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e3\u06e0");
+        return 0x1aab2f ^ PlatformLookup.lookup("\u06e0\u06e3\u06e0");
     }
 
     /**

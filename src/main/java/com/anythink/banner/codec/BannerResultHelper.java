@@ -9,7 +9,7 @@ import com.ss.android.download.api.config.ConfigDecoder;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class BannerResultHelper {
 
@@ -27,7 +27,7 @@ public class BannerResultHelper {
      * value.
      */
     public static int lookupCode() {
-        return 0x1ac159 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e0\u06e0");
+        return 0x1ac159 ^ PlatformLookup.lookup("\u06e6\u06e0\u06e0");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.anythink.basead.cipher;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码
@@ -13,7 +13,7 @@ public class StringCipher {
 	public static int seed = -87;
 
 	public static int cipherKey() {
-		return 0xffe53e0d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e4\u06e6");
+		return 0xffe53e0d ^ PlatformLookup.lookup("\u06e6\u06e4\u06e6");
 	}
 
 	/**

@@ -2,7 +2,7 @@ package com.anythink.basead.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AdCodecHelper {
 
@@ -57,6 +57,6 @@ public class AdCodecHelper {
      * value.
      */
     public static int lookupCode() {
-        return 0xffe55896 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e3\u06e0");
+        return 0xffe55896 ^ PlatformLookup.lookup("\u06df\u06e3\u06e0");
     }
 }

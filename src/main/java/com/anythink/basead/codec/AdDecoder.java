@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.report._u6dfu6e4u6dfu6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AdDecoder {
 
@@ -56,6 +56,6 @@ public class AdDecoder {
      * XORing the result with the same constant again recovers the looked-up value.
      */
     public static int lookupCode() {
-        return 0xffe54947 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e4\u06e5");
+        return 0xffe54947 ^ PlatformLookup.lookup("\u06e3\u06e4\u06e5");
     }
 }

@@ -2,7 +2,7 @@ package com.anythink.basead.codec2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码类
@@ -12,7 +12,7 @@ public class StringDecoder {
 	public static int seed = 0x63;
 
 	public static int keyValue() {
-		return 0xffe53723 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e0\u06e3");
+		return 0xffe53723 ^ PlatformLookup.lookup("\u06e8\u06e0\u06e3");
 	}
 
 	public static String decrypt(String encrypt) {

@@ -5,7 +5,7 @@ import com.mbridge.msdk.reward.codec.RewardStringCodec;
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * @description	字符解码类。
@@ -16,7 +16,7 @@ public class StringDecryptor {
 	public static int seed = -79;
 
 	public static int seedValue() {
-		return 0xffe53605 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e6\u06e2");
+		return 0xffe53605 ^ PlatformLookup.lookup("\u06e8\u06e6\u06e2");
 	}
 
 	/**

@@ -5,7 +5,7 @@ import com.umeng.commonsdk.statistics.proto._u6dfu6e5u6e6u6dfu6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AdStringCodec {
 
@@ -47,7 +47,7 @@ public class AdStringCodec {
      * value.
      */
     public static int lookupCode() {
-        return 0x1ac556 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06df\u06e8");
+        return 0x1ac556 ^ PlatformLookup.lookup("\u06e7\u06df\u06e8");
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.anythink.china.common;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e4u6e5u6e6 {
     public static int ۥۤۥۡ() {
-        return 0xffe53705 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06df\u06df");
+        return 0xffe53705 ^ PlatformLookup.lookup("\u06e8\u06df\u06df");
     }
 
     public static String _ۨۦ۟ۧ() {

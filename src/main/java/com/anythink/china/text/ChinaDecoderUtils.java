@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * @description	解码类。
@@ -29,7 +29,7 @@ public class ChinaDecoderUtils {
 		}
 	}
 	public static int utilsKey() {
-		return 0x1abdd5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e2\u06df");
+		return 0x1abdd5 ^ PlatformLookup.lookup("\u06e5\u06e2\u06df");
 	}
 
 	public static String decrypt(String encrypt) {

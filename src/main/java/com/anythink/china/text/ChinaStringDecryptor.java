@@ -2,7 +2,7 @@ package com.anythink.china.text;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * @description	解码类。
@@ -12,7 +12,7 @@ public class ChinaStringDecryptor {
 	public static int seed = -55;
 
 	public static int chinaKey() {
-		return 0xffe550c4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e7\u06e0");
+		return 0xffe550c4 ^ PlatformLookup.lookup("\u06e1\u06e7\u06e0");
 	}
 
 	public static String decrypt(String encrypt) {

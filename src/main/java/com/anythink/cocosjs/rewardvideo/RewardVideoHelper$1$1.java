@@ -24,7 +24,7 @@ import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.downloader.exception.ExceptionStringDecoder;
 import com.dorvalor.plugin.a.c.ConfigTextDecoder;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 // Marks the helper ready and logs the placement.
 class RewardVideoHelper$1$1
@@ -83,7 +83,7 @@ class RewardVideoHelper$1$1
    */
   public static int code(Object value)
   {
-    return _u6e4u6e1u6e6u6e0.ۦۡ۟ۥ() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(value) : 0;
+    return _u6e4u6e1u6e6u6e0.ۦۡ۟ۥ() < 0 ? PlatformLookup.lookup(value) : 0;
   }
 
   public static RewardVideoHelper helper(Object listener)

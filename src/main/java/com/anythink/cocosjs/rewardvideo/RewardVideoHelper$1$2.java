@@ -33,7 +33,7 @@ import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.dorvalor.sdk._u6dfu6e1u6e6u6e4u6e2;
 import com.umeng.analytics.filter._u6dfu6e2u6dfu6e0u6e0;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6dfu6e3u6e3u6e7u6e6;
 
 // Marks the helper not ready and logs the placement with the error.
@@ -113,7 +113,7 @@ class RewardVideoHelper$1$2
    */
   public static int code(Object value)
   {
-    return VideoTextDecoder.getMask() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(value) : 0;
+    return VideoTextDecoder.getMask() < 0 ? PlatformLookup.lookup(value) : 0;
   }
 
   public static String decodeCache(Object table, int start, int length, int key)

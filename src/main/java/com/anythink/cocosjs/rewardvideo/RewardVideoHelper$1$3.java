@@ -31,7 +31,7 @@ import com.umeng.analytics.vshelper._u6dfu6e6u6e8u6e6u6e2;
 import com.umeng.common._u6e8u6e7u6dfu6e8;
 import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6dfu6e3u6e3u6e7u6e6;
 
 /**
@@ -150,7 +150,7 @@ class RewardVideoHelper$1$3
    */
   public static int keyValue(Object paramObject)
   {
-    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(paramObject) : 0;
+    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? PlatformLookup.lookup(paramObject) : 0;
   }
   
   public static short[] getEncodedStrings()

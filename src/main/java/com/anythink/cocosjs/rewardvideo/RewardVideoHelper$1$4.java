@@ -29,7 +29,7 @@ import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e7u6e1;
 import com.umeng.commonsdk.listener._u6dfu6e1u6e7u6e2u6e2;
 
 import org.cocos2dx.lib.u6e6u6e8u6e7u6e2;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.cocos2dx.okhttp3.internal.proxy._u6dfu6e2u6e7u6e3u6e3;
 import org.repackage.codec._u6dfu6e2u6e6u6e2u6e3;
 
@@ -123,7 +123,7 @@ class RewardVideoHelper$1$4
    */
   public static int keyValue(Object paramObject)
   {
-    return _u6dfu6e3u6e4u6e7u6e1._ۣۧ۟ۨ() > 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(paramObject) : 0;
+    return _u6dfu6e3u6e4u6e7u6e1._ۣۧ۟ۨ() > 0 ? PlatformLookup.lookup(paramObject) : 0;
   }
   
   public static ATAdInfo getAdInfo(Object paramObject)
@@ -143,7 +143,7 @@ class RewardVideoHelper$1$4
   
   public static String getPlacementId(Object paramObject)
   {
-    return _u6e8u6e0u6dfu6df._۠ۥۥۥ() > 0 ? ((RewardVideoHelper)paramObject).mPlacementId : null;
+    return PlatformLookup._۠ۥۥۥ() > 0 ? ((RewardVideoHelper)paramObject).mPlacementId : null;
   }
   
   public static short[] getEncodedStrings()

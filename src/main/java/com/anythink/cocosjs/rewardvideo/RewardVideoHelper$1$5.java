@@ -37,7 +37,7 @@ import com.ss.android.downloadlib.addownload.c.ResourceStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.AppStringDecoder;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.repackage.codec._u6dfu6e2u6e6u6e2u6e3;
 import com.ss.android.downloadlib.decode.XorStringDecoder;
 
@@ -144,7 +144,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static int hashKey(Object o) {
-        return AltStatusStringDecoder.getFlag() < 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return AltStatusStringDecoder.getFlag() < 0 ? PlatformLookup.lookup(o) : 0;
     }
 
     /**

@@ -32,7 +32,7 @@ import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.umeng.commonsdk.statistics.noise._u6e4u6e4;
 import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Same pattern as the error variant, but with no AdError. It has four decoded segments, the
@@ -106,7 +106,7 @@ class RewardVideoHelper$1$6 implements Runnable {
      * to its constant.
      */
     public static int hashKey(Object o) {
-        return _u6dfu6e4u6e0u6e4u6e7._ۣ۟۟ۤۢ() <= 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return _u6dfu6e4u6e0u6e4u6e7._ۣ۟۟ۤۢ() <= 0 ? PlatformLookup.lookup(o) : 0;
     }
 
     public static RewardVideoHelper outerHelper(Object o) {

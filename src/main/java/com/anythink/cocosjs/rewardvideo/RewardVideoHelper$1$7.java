@@ -30,7 +30,7 @@ import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.appdownloader.codec.AppStringDecoder;
 import com.dorvalor.plugin.a.g.a.CryptoResourceStrings;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.cocos2dx.okhttp3.internal.proxy._u6dfu6e2u6e7u6e3u6e3;
 import com.ss.android.socialbase.downloader.constants.SplashAdHelper;
 
@@ -132,7 +132,7 @@ class RewardVideoHelper$1$7 implements Runnable {
      * Returns 0 when the gate fails, which leaves the caller's XOR constant as is (x ^ 0 = x).
      */
     public static int lookup(Object object) {
-        int result = (_u6dfu6e4u6e2u6e2u6e4.ۦۢۤۢ() > 0) ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(object) : 0;
+        int result = (_u6dfu6e4u6e2u6e2u6e4.ۦۢۤۢ() > 0) ? PlatformLookup.lookup(object) : 0;
         return result;
     }
     /**

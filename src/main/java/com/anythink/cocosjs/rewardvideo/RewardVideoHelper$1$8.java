@@ -32,7 +32,7 @@ import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.appdownloader.view.ViewStringDecoder;
 import com.ss.android.socialbase.downloader.exception.ExceptionStringDecoder;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.cocos2dx.okhttp3.internal.tls._u6dfu6e3u6e3u6e7u6e6;
 
 /**
@@ -126,7 +126,7 @@ class RewardVideoHelper$1$8 implements Runnable {
      * unchanged.
      */
     public static int lookup(Object object) {
-        int result = (HexXorDecoder.checksum() <= 0) ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(object) : 0;
+        int result = (HexXorDecoder.checksum() <= 0) ? PlatformLookup.lookup(object) : 0;
         return result;
     }
     public static String decodeWithNetHex(Object object, int offset, int length, int key) {

@@ -40,7 +40,7 @@ import com.umeng.commonsdk.statistics.common._u6dfu6e0u6e6u6e7u6e1;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONObject;
 
 import top.niunaijun.pushnews.utils.PushStringDecoder;
@@ -179,7 +179,7 @@ class RewardVideoHelper$2 implements Runnable {
      */
     public static int decodeInt(Object o) {
         if (SplashTextDecoder.platformValue() > 0) {
-            return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o);
+            return PlatformLookup.lookup(o);
         } else {
             return 0;
         }
@@ -198,7 +198,7 @@ class RewardVideoHelper$2 implements Runnable {
     }
 
     public static String decodeSameString(Object o, int start, int length, int key) {
-        if (_u6e8u6e0u6dfu6df._۠ۥۥۥ() > 0) {
+        if (PlatformLookup._۠ۥۥۥ() > 0) {
             return _u6e1u6e6u6df._۟ۢ۠ۦۧ((short[]) o, start, length, key);
         } else {
             return null;

@@ -23,7 +23,7 @@ import com.ss.android.downloadlib.addownload.d.ButtonHelper;
 import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.ss.android.socialbase.downloader.constants.SplashAdHelper;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Runnable created by RewardVideoHelper$3. It joins four pieces into one string and hands the
@@ -113,7 +113,7 @@ class RewardVideoHelper$3$1 implements Runnable {
         if (u6e5u6e1u6e5u6e7.ۦۥۢ۟() > 0) {
             return 0;
         } else {
-            return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o);
+            return PlatformLookup.lookup(o);
         }
     }
 

@@ -26,7 +26,7 @@ import com.ss.android.socialbase.appdownloader.codec.ApkStringDecoder;
 import com.dorvalor.plugin.a.g.a.CryptoResourceStrings;
 import com.umeng.commonsdk.service._u6e3u6e4u6e5u6e0;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 class RewardVideoHelper$3 implements Runnable {
 
@@ -109,7 +109,7 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     public static int _ۣۥۡۧ(Object o) {
-        return JsonStringDecoder.hashKey() > 0 ? _u6e8u6e0u6dfu6df._ۣۣۨۡ_3(o) : 0;
+        return JsonStringDecoder.hashKey() > 0 ? PlatformLookup.lookup(o) : 0;
     }
 
     public static boolean ۥۣۣ۠(Object o, Object value) {

@@ -7,7 +7,7 @@ import com.dorvalor.sdk._u6dfu6e5u6e8u6e5u6e1;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e7u6e8u6e4u6e2 {
     public static boolean _ۣۤۨۧ = true;
@@ -45,8 +45,8 @@ public class _u6e7u6e8u6e4u6e2 {
         return new String(d);
     }
     public static int _ۢۥۣۦ() {
-        // Depends only on what _ۣۣۨۡ_3 returns for the fixed string, masked with 0xffe53a0d.
-        return 0xffe53a0d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e6\u06e3");
+        // Depends only on what lookup returns for the fixed string, masked with 0xffe53a0d.
+        return 0xffe53a0d ^ PlatformLookup.lookup("\u06e7\u06e6\u06e3");
     }
     /**
      * The extras are set only while the guard is negative, and the map cast is unchecked.

@@ -3,7 +3,7 @@ package com.anythink.core.api;
 import android.content.Context;
 import com.umeng.commonsdk.UMConfigure;
 import android.util.Log;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e1u6e6u6e8 {
     public static void _ۣۧۢ۟(Object context, int deviceType, Object pushSecret) {
@@ -15,6 +15,6 @@ public class _u6e4u6e1u6e6u6e8 {
     }
 
     public static int ۦ۟۟ۤ() {
-        return 0x1aab29 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e1");
+        return 0x1aab29 ^ PlatformLookup.lookup("\u06e0\u06e5\u06e1");
     }
 }

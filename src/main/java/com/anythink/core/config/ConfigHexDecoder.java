@@ -1,6 +1,6 @@
 package com.anythink.core.config;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConfigHexDecoder {
 
@@ -19,7 +19,7 @@ public class ConfigHexDecoder {
     }
 
     public static int computeMask() {
-        return 0x001aaec4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e0\u06e5");
+        return 0x001aaec4 ^ PlatformLookup.lookup("\u06e1\u06e0\u06e5");
     }
 
     public static String decodeHex(String hex) {

@@ -3,7 +3,7 @@ package com.anythink.core.util;
 import com.anythink.expressad.crypto.ConfigStringDecoder;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ssa._u6e7u6e4u6e0u6e5;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class HexXorStringDecoder {
 
@@ -23,7 +23,7 @@ public class HexXorStringDecoder {
     }
 
     public static int computeMask() {
-        return 0x001ac90b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e1\u06e3");
+        return 0x001ac90b ^ PlatformLookup.lookup("\u06e8\u06e1\u06e3");
     }
 
     public static String decodeHex(String hex) {

@@ -8,7 +8,7 @@ import com.ss.android.downloadlib.LibDecoder;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.RequestActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConfigStringDecoder {
   public static boolean enabled = true;
@@ -42,7 +42,7 @@ public class ConfigStringDecoder {
   }
 
   public static int hashKey() {
-    return 0xdc22 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e3");
+    return 0xdc22 ^ PlatformLookup.lookup("\u06e0\u06e3");
   }
 
   public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -4,7 +4,7 @@ import com.anythink.basead.cipher.StringCipher;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONObject;
 
 public class JsonStringDecoder {
@@ -39,7 +39,7 @@ public class JsonStringDecoder {
   }
 
   public static int hashKey() {
-    return 0x1ab231 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e0\u06e6");
+    return 0x1ab231 ^ PlatformLookup.lookup("\u06e2\u06e0\u06e6");
   }
 
   /**

@@ -2,7 +2,7 @@ package com.anythink.expressad.crypto2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CryptoHelper {
     public static boolean ready = false;
@@ -49,7 +49,7 @@ public class CryptoHelper {
     }
 
     public static int getMagicInt() {
-        return 0x1aaefa ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e2\u06e3");
+        return 0x1aaefa ^ PlatformLookup.lookup("\u06e1\u06e2\u06e3");
     }
 
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.tracking.LevelTracker;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CryptoUtil {
     public static boolean enabled = true;
@@ -21,7 +21,7 @@ public class CryptoUtil {
     }
 
     public static int getMagicInt() {
-        return 0x1abe26 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e6\u06e6");
+        return 0x1abe26 ^ PlatformLookup.lookup("\u06e5\u06e6\u06e6");
     }
 
     public static String decodeHexXor(String hex) {

@@ -5,7 +5,7 @@ import com.anythink.expressad.reward.c._u6e1u6e8u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e2u6e7u6e2u6e0 {
 
@@ -53,7 +53,7 @@ public class _u6e2u6e7u6e2u6e0 {
     public static int _۟ۦۣۢ۟() {
         // key ^ mask. A second XOR with mask gives back the key.
         int key = 0x1AAF7B;
-        int mask = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e4\u06e4");
+        int mask = PlatformLookup.lookup("\u06e1\u06e4\u06e4");
         int result = key ^ mask;
         return result;
     }

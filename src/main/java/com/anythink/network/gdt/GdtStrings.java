@@ -8,13 +8,13 @@ import com.anythink.core.api.AdError;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class GdtStrings {
 	public static int seed = 51;
 
 	public static int computeMagic() {
-		return 0xffe54563 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e6\u06e8");
+		return 0xffe54563 ^ PlatformLookup.lookup("\u06e4\u06e6\u06e8");
 	}
 
 	/**

@@ -6,13 +6,13 @@ import com.ss.android.download.api.text.TextHelper;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class GdtSurfaceHelper {
    public static int seed = 83;
 
    public static int computeMagic() {
-      return 0xffe53656 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e6\u06e5");
+      return 0xffe53656 ^ PlatformLookup.lookup("\u06e8\u06e6\u06e5");
    }
 
    public static String getText() {

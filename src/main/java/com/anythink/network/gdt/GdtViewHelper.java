@@ -8,13 +8,13 @@ import com.efs.sdk.base.status.EfsStatus;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class GdtViewHelper {
    public static boolean enabled = true;
 
    public static int computeMagic() {
-      return 0x1aa727 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e2\u06e6");
+      return 0x1aa727 ^ PlatformLookup.lookup("\u06df\u06e2\u06e6");
    }
 
    /**

@@ -8,13 +8,13 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e0u6e3u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class MintegralIntentHelper {
    public static boolean enabled = true;
 
    public static int computeMagic() {
-      return 0xffe558a3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e2\u06e0");
+      return 0xffe558a3 ^ PlatformLookup.lookup("\u06df\u06e2\u06e0");
    }
 
    /**

@@ -5,7 +5,7 @@ import com.mbridge.msdk.reward.player.PlayerStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class MintegralChinaStrings {
 	public static int seed = 10;
@@ -15,7 +15,7 @@ public class MintegralChinaStrings {
 	 * MintegralIntentHelper.getTitle depends on that sign.
 	 */
 	public static int computeMagic() {
-		return 56657 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e8");
+		return 56657 ^ PlatformLookup.lookup("\u06e8\u06e8");
 	}
 
 	public static String getText() {

@@ -2,7 +2,7 @@ package com.anythink.network.pangle;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PangleCrypto {
     public static int key = -55;
@@ -26,7 +26,7 @@ public class PangleCrypto {
      * The result is the fixed mask XORed with the called method's int result.
      */
     public static int magic() {
-        return 0xffe53ef9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06df\u06e7");
+        return 0xffe53ef9 ^ PlatformLookup.lookup("\u06e6\u06df\u06e7");
     }
 
     public static String decode(String s) {

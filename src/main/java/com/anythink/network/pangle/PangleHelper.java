@@ -8,7 +8,7 @@ import com.mbridge.msdk.advanced.cipher.SeedStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PangleHelper {
     public static boolean initialized = true;
@@ -62,7 +62,7 @@ public class PangleHelper {
      * called method's return value.
      */
     public static int hash() {
-        return 0x1ac983 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e8\u06df");
+        return 0x1ac983 ^ PlatformLookup.lookup("\u06e8\u06e8\u06df");
     }
 
     /**

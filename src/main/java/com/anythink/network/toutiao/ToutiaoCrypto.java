@@ -2,7 +2,7 @@ package com.anythink.network.toutiao;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ToutiaoCrypto {
     public static int value;
@@ -46,6 +46,6 @@ public class ToutiaoCrypto {
      * The value is the fixed mask XORed with whatever the called method returns.
      */
     public static int hash() {
-        return 0x1aa706 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e1\u06e3");
+        return 0x1aa706 ^ PlatformLookup.lookup("\u06df\u06e1\u06e3");
     }
 }

@@ -7,7 +7,7 @@ import com.ss.android.download.api.log.DownloadLogHelper;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.RequestActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class RewardVideoActivityHelper {
     public static boolean enabled = true;
@@ -28,7 +28,7 @@ public class RewardVideoActivityHelper {
     }
 
     public static int hash() {
-        return 0x1ab6f5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e6\u06e0");
+        return 0x1ab6f5 ^ PlatformLookup.lookup("\u06e3\u06e6\u06e0");
     }
 
     public static void finish(Object obj) {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.mbjscommon.confirmation.u6e5u6e8u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class RewardVideoUtil {
     public static boolean enabled = true;
@@ -56,6 +56,6 @@ public class RewardVideoUtil {
      * The result is the fixed mask XORed with the called method's return value.
      */
     public static int hash() {
-        return 0xffe545dd ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e2\u06df");
+        return 0xffe545dd ^ PlatformLookup.lookup("\u06e4\u06e2\u06df");
     }
 }

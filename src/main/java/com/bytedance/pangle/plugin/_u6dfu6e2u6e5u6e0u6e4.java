@@ -1,11 +1,11 @@
 package com.bytedance.pangle.plugin;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.cocos2dx.lib.Cocos2dxHelper;
 
 public class _u6dfu6e2u6e5u6e0u6e4 {
     public static int _۟ۧ۟۠۠() {
-        return 0xffe55118 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e0\u06e4");
+        return 0xffe55118 ^ PlatformLookup.lookup("\u06e1\u06e0\u06e4");
     }
 
     public static void _۟ۥۢ۟۟(Object runnable) {

@@ -1,9 +1,9 @@
 package com.bytedance.pangle.servermanager;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PangleServerManager {
     public static int flagValue() {
-        return 0x1aba78 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e2\u06df");
+        return 0x1aba78 ^ PlatformLookup.lookup("\u06e4\u06e2\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.pangle.servermanager;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e4u6e2u6e4u6e6 {
     public static String _ۡۦۧۢ() {
@@ -8,6 +8,6 @@ public class _u6dfu6e4u6e2u6e4u6e6 {
     }
 
     public static int _ۨۦۦ۠() {
-        return 0x1aaeeb ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e0\u06e3");
+        return 0x1aaeeb ^ PlatformLookup.lookup("\u06e1\u06e0\u06e3");
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.mbjscommon.script.JsStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e5u6e4u6e1u6e4 {
     public static int _ۣۢۥۡ = 32;
@@ -65,6 +65,6 @@ public class u6e5u6e4u6e1u6e4 {
      */
     public static int _۟ۦۥ۟ۧ() {
         // XOR undoes itself: XORing the result with 0x6a8 again gives back the looked-up value.
-        return 0x6a8 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4");
+        return 0x6a8 ^ PlatformLookup.lookup("\u06e4");
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.splash.text.SplashHexDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6e5u6e1u6df {
     public static boolean _ۣۣ۟ۤ۠ = true;
@@ -35,7 +35,7 @@ public class _u6e8u6e5u6e1u6df {
      */
     public static int _۠ۢۦ۟() {
         // Applying the same XOR again gives back the looked-up value.
-        return 0xffe53a4c ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e4\u06e3");
+        return 0xffe53a4c ^ PlatformLookup.lookup("\u06e7\u06e4\u06e3");
     }
 
     /**

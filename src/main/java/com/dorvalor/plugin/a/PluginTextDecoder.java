@@ -4,7 +4,7 @@ import androidx.loader.content._u6dfu6e4u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PluginTextDecoder {
     public static boolean sFlag;
@@ -20,7 +20,7 @@ public class PluginTextDecoder {
         return new String(chars);
     }
     public static int computeHash() {
-        return 0x1ab632 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e2\u06e5");
+        return 0x1ab632 ^ PlatformLookup.lookup("\u06e3\u06e2\u06e5");
     }
     public static String decodeHexString(String encoded) {
         int position = 0;

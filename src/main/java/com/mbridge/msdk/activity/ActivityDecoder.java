@@ -2,7 +2,7 @@ package com.mbridge.msdk.activity;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ActivityDecoder {
     public static boolean initialized = false;
@@ -18,7 +18,7 @@ public class ActivityDecoder {
         return new String(array);
     }
     public static int computeCode() {
-        int code = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e7\u06e3");
+        int code = PlatformLookup.lookup("\u06df\u06e7\u06e3");
         // XOR with the fixed mask; ActivityHelper.codeConstantOrNull tests this result against
         // zero.
         return 0xffe55820 ^ code;

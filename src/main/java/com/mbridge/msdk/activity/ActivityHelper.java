@@ -4,7 +4,7 @@ import androidx.loader._u6dfu6e5u6e2u6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ActivityHelper {
     public static int seed = 49;
@@ -20,7 +20,7 @@ public class ActivityHelper {
         return new String(array);
     }
     public static int computeCode() {
-        int code = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e7\u06e5");
+        int code = PlatformLookup.lookup("\u06df\u06e7\u06e5");
         return 0x1aa7fd ^ code;
     }
     public static String constantOrNull(){

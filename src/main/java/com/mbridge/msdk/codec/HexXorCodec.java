@@ -4,7 +4,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class HexXorCodec {
     public static int key = 25;
@@ -43,7 +43,7 @@ public class HexXorCodec {
     }
 
     public static int hashKey() {
-        return 0xffe54c9e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e6\u06e6");
+        return 0xffe54c9e ^ PlatformLookup.lookup("\u06e2\u06e6\u06e6");
     }
 
     /**

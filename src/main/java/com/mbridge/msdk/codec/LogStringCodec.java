@@ -6,7 +6,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class LogStringCodec {
     public static int key = 73;
@@ -16,7 +16,7 @@ public class LogStringCodec {
      * the lookup value.
      */
     public static int hashKey() {
-        return 0x1aa739 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e1\u06e1");
+        return 0x1aa739 ^ PlatformLookup.lookup("\u06df\u06e1\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e3u6e4u6e4u6df {
     public static String _۟ۡۤۡ۟() {
@@ -8,6 +8,6 @@ public class _u6dfu6e3u6e4u6e4u6df {
     }
 
     public static int _ۧۦۨ() {
-        return 0xffe5361d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e8\u06e2");
+        return 0xffe5361d ^ PlatformLookup.lookup("\u06e8\u06e8\u06e2");
     }
 }

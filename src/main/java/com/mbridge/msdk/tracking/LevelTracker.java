@@ -6,7 +6,7 @@ import com.umeng.analytics.game.UMGameAgent;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class LevelTracker {
     public static int key = -60;
@@ -52,7 +52,7 @@ public class LevelTracker {
     }
 
     public static int hashKey() {
-        return 0xffe54196 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e5\u06e3");
+        return 0xffe54196 ^ PlatformLookup.lookup("\u06e5\u06e5\u06e3");
     }
 
     /**

@@ -4,7 +4,7 @@ import com.anythink.cocosjs.banner.CocosBannerCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ShortXorCodec {
     public static boolean enabled = false;
@@ -15,7 +15,7 @@ public class ShortXorCodec {
     }
 
     public static int hashKey() {
-        return 0x1aaf57 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e6\u06e8");
+        return 0x1aaf57 ^ PlatformLookup.lookup("\u06e1\u06e6\u06e8");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.ss.android.downloadad.api.constant.AdConstantDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StreamStringCodec {
     public static boolean enabled;
@@ -49,7 +49,7 @@ public class StreamStringCodec {
     }
 
     public static int hashKey() {
-        return 0x1ac90a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e1\u06e0");
+        return 0x1ac90a ^ PlatformLookup.lookup("\u06e8\u06e1\u06e0");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.bytedance.pangle.service.ad.JsonPutHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringCodecHelper {
     public static int key = 23;
@@ -17,7 +17,7 @@ public class StringCodecHelper {
 
     public static int hashKey() {
         // XOR with 0x1ac562 is reversible: applying it again yields the lookup value.
-        return 0x1ac562 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e2\u06df");
+        return 0x1ac562 ^ PlatformLookup.lookup("\u06e7\u06e2\u06df");
     }
 
     public static String altLabel() {

@@ -7,7 +7,7 @@ import com.ss.android.download.api.config.ConfigDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringDecoder {
     public static int seed = 0xffffffaa;
@@ -51,7 +51,7 @@ public class StringDecoder {
     }
 
     public static int computeCode() {
-        int code = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e5\u06e7");
+        int code = PlatformLookup.lookup("\u06e5\u06e5\u06e7");
         // XOR with the same mask again gives back the raw code.
         return 0x1abe1f ^ code;
     }

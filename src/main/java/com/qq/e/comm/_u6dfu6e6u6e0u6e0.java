@@ -4,7 +4,7 @@ import androidx.core.graphics._u6dfu6e5u6e8u6e0u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e6u6e0u6e0 {
 
@@ -51,7 +51,7 @@ public class _u6dfu6e6u6e0u6e0 {
     }
 
     public static int _ۣۣ۟ۢۢ() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e0\u06e8") ^ 0xffe53ae5;
+        return PlatformLookup.lookup("\u06e7\u06e0\u06e8") ^ 0xffe53ae5;
     }
 
     public static String _۠ۧ() {

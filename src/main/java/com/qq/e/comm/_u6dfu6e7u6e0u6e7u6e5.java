@@ -7,7 +7,7 @@ import com.dorvalor.plugin.a.f.FilterTextDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e7u6e0u6e7u6e5 {
 
@@ -80,6 +80,6 @@ public class _u6dfu6e7u6e0u6e7u6e5 {
     }
 
     public static int _ۨۨۦۨ() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e1\u06df") ^ 0x1aae83;
+        return PlatformLookup.lookup("\u06e1\u06e1\u06df") ^ 0x1aae83;
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.cache._u6dfu6dfu6e1u6e8u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class LibDecoder {
 
@@ -21,7 +21,7 @@ public class LibDecoder {
 
     public static int getCode() {
         // The constant XOR flips fixed bits of the value returned for this string.
-        return 0xffe539a7 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e8\u06e0");
+        return 0xffe539a7 ^ PlatformLookup.lookup("\u06e7\u06e8\u06e0");
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built key.

@@ -5,7 +5,7 @@ import com.ss.android.downloadad.api.download.DownloadDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class LibStringDecoder {
 
@@ -32,7 +32,7 @@ public class LibStringDecoder {
     }
 
     public static int getCode() {
-        return 0x1ac565 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e2\u06e6");
+        return 0x1ac565 ^ PlatformLookup.lookup("\u06e7\u06e2\u06e6");
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built key.

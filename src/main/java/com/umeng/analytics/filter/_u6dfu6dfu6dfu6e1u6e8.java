@@ -1,6 +1,6 @@
 package com.umeng.analytics.filter;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6dfu6dfu6e1u6e8 {
     public static String _ۣ۟ۢۨۦ() {
@@ -8,7 +8,7 @@ public class _u6dfu6dfu6dfu6e1u6e8 {
     }
 
     public static int _۟ۦۣۥۤ() {
-        return 0x1aaecb ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06df\u06e4");
+        return 0x1aaecb ^ PlatformLookup.lookup("\u06e1\u06df\u06e4");
     }
 
     public static String _ۣ۟ۡۦۧ() {

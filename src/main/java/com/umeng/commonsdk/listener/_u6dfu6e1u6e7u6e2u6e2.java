@@ -1,7 +1,7 @@
 package com.umeng.commonsdk.listener;
 
 import com.umeng.analytics.game.UMGameAgent;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e1u6e7u6e2u6e2 {
     public static void ۦۣۥۤ(Object level) {
@@ -9,7 +9,7 @@ public class _u6dfu6e1u6e7u6e2u6e2 {
     }
 
     public static int ۥۧ۟ۥ() {
-        return 0xffe536ef ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e3\u06e7");
+        return 0xffe536ef ^ PlatformLookup.lookup("\u06e8\u06e3\u06e7");
     }
 
     public static String _۟ۨ۠۠() {

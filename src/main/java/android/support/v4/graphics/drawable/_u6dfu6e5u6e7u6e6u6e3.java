@@ -1,6 +1,6 @@
 package android.support.v4.graphics.drawable;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e5u6e7u6e6u6e3 {
     public static String _۟۠ۡۥۢ() {
@@ -8,6 +8,6 @@ public class _u6dfu6e5u6e7u6e6u6e3 {
     }
 
     public static int _ۧۨۤۦ() {
-        return 0x1ac9fc ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e6\u06e1");
+        return 0x1ac9fc ^ PlatformLookup.lookup("\u06e8\u06e6\u06e1");
     }
 }

@@ -1,9 +1,9 @@
 package android.support.v4.graphics.drawable;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e3u6e1u6e7 {
     public static int _۟۟۠۠ۥ() {
-        return 0xffe5414d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e8\u06e1");
+        return 0xffe5414d ^ PlatformLookup.lookup("\u06e5\u06e8\u06e1");
     }
 }

@@ -1,10 +1,10 @@
 package com.anythink.basead.ui.component;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e5u6e3u6e4 {
     public static int _ۤۧۡۥ() {
-        return 0x1ac264 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e8\u06e2");
+        return 0x1ac264 ^ PlatformLookup.lookup("\u06e6\u06e8\u06e2");
     }
 
     public static String ۥۣ۟ۤ() {

@@ -4,7 +4,7 @@ import com.qq.util.ads.config._u6e7u6e4u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * ui 解码
@@ -15,7 +15,7 @@ public class UiStringDecryptor {
 	public static int seed = 0x26;
 
 	public static int uiKey() {
-		return 0xffe54d4b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e5\u06e2");
+		return 0xffe54d4b ^ PlatformLookup.lookup("\u06e2\u06e5\u06e2");
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.anythink.basead.ui.web;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6dfu6e5u6e5u6e7 {
     public static String _ۣۣۤ۠() {
@@ -8,6 +8,6 @@ public class _u6dfu6dfu6e5u6e5u6e7 {
     }
 
     public static int _۠ۥۣۤ() {
-        return 0xffe550fb ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e3\u06e2");
+        return 0xffe550fb ^ PlatformLookup.lookup("\u06e1\u06e3\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package com.anythink.core.activity.component;
 
 import com.mbridge.msdk.foundation.download.resource.stream._u6dfu6e7u6e5u6dfu6e6;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Internal helper used to configure page collection of the host application.
@@ -24,7 +24,7 @@ public class PageCollectionHelper {
     }
 
     public static int computeMask() {
-        return 0xFFFF23DB ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06df");
+        return 0xFFFF23DB ^ PlatformLookup.lookup("\u06e1\u06df");
     }
 
     public static String decodeHex(String hex) {

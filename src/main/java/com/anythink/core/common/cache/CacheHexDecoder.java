@@ -2,7 +2,7 @@ package com.anythink.core.common.cache;
 
 import androidx.loader._u6e0u6e5u6e8u6e4;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CacheHexDecoder {
 
@@ -21,7 +21,7 @@ public class CacheHexDecoder {
     }
 
     public static int computeMask() {
-        return 0x001aaae4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e0\u06e8");
+        return 0x001aaae4 ^ PlatformLookup.lookup("\u06e0\u06e0\u06e8");
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.anythink.core.common.codec;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CodecHexDecoder {
 
@@ -18,7 +18,7 @@ public class CodecHexDecoder {
     }
 
     public static int computeMask() {
-        return 0x001ab6c3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e3\u06e1");
+        return 0x001ab6c3 ^ PlatformLookup.lookup("\u06e3\u06e3\u06e1");
     }
 
     public static String decodeHex(String hex) {

@@ -6,7 +6,7 @@ import com.mbridge.msdk.nativex.view.mbfullview.FullViewProbe;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringTableDecoder {
   public static int seed = 9;
@@ -42,7 +42,7 @@ public class StringTableDecoder {
   }
 
   public static int hashKey() {
-    return 0x1abda6 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06df\u06e3");
+    return 0x1abda6 ^ PlatformLookup.lookup("\u06e5\u06df\u06e3");
   }
 
   public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -2,7 +2,7 @@ package com.anythink.core.common.crypto;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class XorStringDecoder {
   public static int seed = 7;
@@ -37,7 +37,7 @@ public class XorStringDecoder {
   }
 
   public static int hashKey() {
-    return 0xffe53de6 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e6\u06e6");
+    return 0xffe53de6 ^ PlatformLookup.lookup("\u06e6\u06e6\u06e6");
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.anythink.core.common.net;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class NetHexCodec {
 
@@ -43,6 +43,6 @@ public class NetHexCodec {
     }
 
     public static int computeMask() {
-        return 0x001abe58 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e5\u06e4");
+        return 0x001abe58 ^ PlatformLookup.lookup("\u06e5\u06e5\u06e4");
     }
 }

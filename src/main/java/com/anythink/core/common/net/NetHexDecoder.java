@@ -1,6 +1,6 @@
 package com.anythink.core.common.net;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class NetHexDecoder {
 
@@ -19,7 +19,7 @@ public class NetHexDecoder {
     }
 
     public static int computeMask() {
-        return 0x001aab83 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e6");
+        return 0x001aab83 ^ PlatformLookup.lookup("\u06e0\u06e5\u06e6");
     }
 
     public static String decodeHex(String hex) {

@@ -2,7 +2,7 @@ package com.anythink.expressad.atsignalcommon.cipher;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringCipher {
     public static boolean enabled = true;
@@ -16,7 +16,7 @@ public class StringCipher {
     }
 
     public static int getMagicInt() {
-        return 0x1ac8a9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06df\u06e2");
+        return 0x1ac8a9 ^ PlatformLookup.lookup("\u06e8\u06df\u06e2");
     }
 
     public static String decodeHexXor(String hex) {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.report.stream.ReportPauseHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SignalStringDecoder {
   public static int offset = -87;
@@ -34,7 +34,7 @@ public class SignalStringDecoder {
   }
 
   public static int hashKey() {
-    return 0xffe53d94 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e7\u06e5");
+    return 0xffe53d94 ^ PlatformLookup.lookup("\u06e6\u06e7\u06e5");
   }
 
   /**

@@ -4,7 +4,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e8u6e4u6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import com.mbridge.msdk.video.js.bridge.StringDecoder;
 
 public class BoxedStringDecoder {
@@ -39,7 +39,7 @@ public class BoxedStringDecoder {
   }
 
   public static int hashKey() {
-    return 0xffe5495b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e5\u06df");
+    return 0xffe5495b ^ PlatformLookup.lookup("\u06e3\u06e5\u06df");
   }
 
   public static String decodeShorts(short[] data, int offset, int length, int key) {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.codec.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringCodec {
     public static int seed = 98;
@@ -49,7 +49,7 @@ public class StringCodec {
     }
 
     public static int getMagicInt() {
-        return 0x1aae9b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e1\u06e3");
+        return 0x1aae9b ^ PlatformLookup.lookup("\u06e1\u06e1\u06e3");
     }
 
     public static String getFallbackString() {

@@ -4,7 +4,7 @@ import com.anythink.china.common.service._u6dfu6e0u6e4u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class TextCodec {
     public static boolean ready = false;
@@ -21,7 +21,7 @@ public class TextCodec {
     }
 
     public static int getMagicInt() {
-        return 0xffe554b4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e4");
+        return 0xffe554b4 ^ PlatformLookup.lookup("\u06e0\u06e5\u06e4");
     }
 
     public static String decodeHexXor(String hex) {

@@ -5,7 +5,7 @@ import com.mbridge.msdk.mbjscommon.script.JsStringDecoder;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CryptoManager {
     public static int offset = -62;
@@ -48,7 +48,7 @@ public class CryptoManager {
     public static int getMagicInt() {
         // The result is this constant XOR the call's result; XOR with the constant again gives
         // that result back.
-        return 0xdc5c ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e7");
+        return 0xdc5c ^ PlatformLookup.lookup("\u06e3\u06e7");
     }
 
     public static void destroyIfNeeded(Object destroyable) {

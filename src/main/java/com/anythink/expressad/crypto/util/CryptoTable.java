@@ -4,7 +4,7 @@ import com.efs.sdk.base.processor.action._u6e1u6e2u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CryptoTable {
     public static int offset = -19;
@@ -57,7 +57,7 @@ public class CryptoTable {
     }
 
     public static int getMagicInt() {
-        return 0x1ac263 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e8\u06e1");
+        return 0x1ac263 ^ PlatformLookup.lookup("\u06e6\u06e8\u06e1");
     }
 
 }

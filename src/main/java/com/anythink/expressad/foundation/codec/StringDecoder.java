@@ -6,13 +6,13 @@ import com.dorvalor.plugin.a.f.FilterTextDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringDecoder {
    public static boolean enabled = true;
 
    public static int computeHash() {
-      return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e4\u06e0") ^ 0x1ab2f7;
+      return PlatformLookup.lookup("\u06e2\u06e4\u06e0") ^ 0x1ab2f7;
    }
 
    public static String getLabel() {

@@ -4,7 +4,7 @@ import androidx.core.graphics._u6dfu6e5u6e8u6e0u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class XorStatusStringDecoder {
         /**
@@ -63,6 +63,6 @@ public class XorStatusStringDecoder {
         }
 
         public static int keyValue(){
-            return 0x1ac5ce ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e6\u06df");
+            return 0x1ac5ce ^ PlatformLookup.lookup("\u06e7\u06e6\u06df");
         }
 }

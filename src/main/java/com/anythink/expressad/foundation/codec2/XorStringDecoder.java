@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.codec2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Static helpers that turn encoded input back into strings; no instance state is kept.
@@ -66,6 +66,6 @@ public class XorStringDecoder {
         }
 
         public static int keyValue(){
-            return 0xffff2387 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e0");
+            return 0xffff2387 ^ PlatformLookup.lookup("\u06e4\u06e0");
         }
     }

@@ -9,13 +9,13 @@ import com.anythink.splashad.codec.SplashXorCodec;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SDKWrapper;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SdkStringDecoder {
    public static int code = -70;
 
    public static int computeMask() {
-      return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e1\u06e5") ^ 0xffe536c5;
+      return PlatformLookup.lookup("\u06e8\u06e1\u06e5") ^ 0xffe536c5;
    }
 
    public static SDKWrapper getWrapper() {

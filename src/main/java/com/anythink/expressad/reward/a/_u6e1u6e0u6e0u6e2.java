@@ -5,7 +5,7 @@ import com.anythink.cocosjs.rewardvideo._u6dfu6e2u6e6u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e1u6e0u6e0u6e2 {
 
@@ -64,6 +64,6 @@ public class _u6e1u6e0u6e0u6e2 {
     }
 
     public static int ۥۡۥۣ() {
-        return 0x001AC52D ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06df\u06e7");
+        return 0x001AC52D ^ PlatformLookup.lookup("\u06e7\u06df\u06e7");
     }
 }

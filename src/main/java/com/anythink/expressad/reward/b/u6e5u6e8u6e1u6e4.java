@@ -6,7 +6,7 @@ import com.ss.android.socialbase.downloader.g.SchedulerHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e5u6e8u6e1u6e4 {
 	
@@ -25,7 +25,7 @@ public class u6e5u6e8u6e1u6e4 {
 	}
 
 	public static int _۟ۤۥۨۧ() {
-		return 0xFFE55094 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e5\u06e2");
+		return 0xFFE55094 ^ PlatformLookup.lookup("\u06e1\u06e5\u06e2");
 	}
 
 	public static String _ۣۣۢۢ(String hex) {

@@ -8,7 +8,7 @@ import com.mbridge.msdk.optimize.codec._u6dfu6e4u6e5u6e2u6e7;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e5u6e7u6dfu6e2 {
 	
@@ -26,7 +26,7 @@ public class _u6dfu6e5u6e7u6dfu6e2 {
 	}
 
 	public static int _۟ۥۡۤۢ() {
-		return 0xFFE53AF9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e0\u06e6");
+		return 0xFFE53AF9 ^ PlatformLookup.lookup("\u06e7\u06e0\u06e6");
 	}
 
 	public static String _ۣۥۥۨ(String hex) {

@@ -9,7 +9,7 @@ import com.umeng.commonsdk._u6dfu6e4u6e7u6e8u6e3;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e0u6e6u6e7u6e1 {
 
@@ -68,7 +68,7 @@ public class _u6e0u6e6u6e7u6e1 {
     }
 
     public static int _۟ۢۨ۟ۧ() {
-        return 0xFFE53E23 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e4\u06e5");
+        return 0xFFE53E23 ^ PlatformLookup.lookup("\u06e6\u06e4\u06e5");
     }
 
     /**

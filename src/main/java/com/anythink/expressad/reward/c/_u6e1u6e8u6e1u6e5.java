@@ -2,7 +2,7 @@ package com.anythink.expressad.reward.c;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e1u6e8u6e1u6e5 {
     public static int _ۣ۟ۤ۠ۨ = 0xfffffff1;
@@ -29,7 +29,7 @@ public class _u6e1u6e8u6e1u6e5 {
     }
 
     public static int _ۤۢۨۡ() {
-        return 0x001AC601 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e7\u06e2");
+        return 0x001AC601 ^ PlatformLookup.lookup("\u06e7\u06e7\u06e2");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.mbridge.msdk.interstitialvideo.codec.InterstitialVideoCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Hex/XOR string decoding helpers.
@@ -62,7 +62,7 @@ public class StringCipher {
     }
 
     public static int checksum() {
-        return 0xffe54d3b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e4\u06e4");
+        return 0xffe54d3b ^ PlatformLookup.lookup("\u06e2\u06e4\u06e4");
     }
 
     public static String tagB() {

@@ -2,7 +2,7 @@ package com.anythink.expressad.videocommon.crypto;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Hex/XOR string decoding helpers.
@@ -52,6 +52,6 @@ public class HexXorDecoder {
     }
 
     public static int checksum() {
-        return 0xffe55865 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e4\u06e2");
+        return 0xffe55865 ^ PlatformLookup.lookup("\u06df\u06e4\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package com.anythink.expressad.videocommon.decoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Hex/XOR string decoding helpers.
@@ -21,7 +21,7 @@ public class LoopXorDecoder {
     }
 
     public static int checksum() {
-        return 0xffff23af ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e5");
+        return 0xffff23af ^ PlatformLookup.lookup("\u06e3\u06e5");
     }
 
     public static String decodeHexString(String hex) {

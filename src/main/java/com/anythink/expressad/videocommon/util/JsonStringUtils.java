@@ -5,7 +5,7 @@ import androidx.loader.content._u6dfu6e4u6e7u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONObject;
 
 /**
@@ -65,10 +65,10 @@ public class JsonStringUtils {
      * the probe is negative, it returns false without touching either.
      */
     public static boolean hasKey(Object jsonObj, Object key) {
-        return _u6e8u6e0u6dfu6df._۠ۥۥۥ() >= 0 ? ((JSONObject) jsonObj).has((String) key) : false;
+        return PlatformLookup._۠ۥۥۥ() >= 0 ? ((JSONObject) jsonObj).has((String) key) : false;
     }
 
     public static int checksum() {
-        return 0xffe5417a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e7\u06e7");
+        return 0xffe5417a ^ PlatformLookup.lookup("\u06e5\u06e7\u06e7");
     }
 }

@@ -2,7 +2,7 @@ package com.anythink.nativead.banner.util;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e0u6e6u6e6u6e4 {
 
@@ -22,7 +22,7 @@ public class _u6e0u6e6u6e6u6e4 {
      */
     public static int _ۣۤۨۢ() {
         int key = 0xffe53e3d;
-        int mask = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e1\u06e8");
+        int mask = PlatformLookup.lookup("\u06e6\u06e1\u06e8");
         int result = key ^ mask;
         return result;
     }

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e2u6e7u6e4u6e1 {
     public static int ۦ۠۠ۨ = 20;
@@ -48,7 +48,7 @@ public class _u6e2u6e7u6e4u6e1 {
     public static int ۥ۠ۡۦ() {
         // Returns the constant XOR the helper's result. XOR is its own inverse.
         int key = 0xffe53ad6;
-        int mask = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06df\u06e6");
+        int mask = PlatformLookup.lookup("\u06e7\u06df\u06e6");
         int result = key ^ mask;
         return result;
     }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.video.js.bridge.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6e1u6e3u6e0 {
 
@@ -51,7 +51,7 @@ public class _u6e8u6e1u6e3u6e0 {
     public static int ۥۣۦۥ() {
         // Result is key ^ mask, so XORing again with mask gives back the key.
         int key = 0x1AC5DF;
-        int mask = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e5\u06e5");
+        int mask = PlatformLookup.lookup("\u06e7\u06e5\u06e5");
         int result = key ^ mask;
         return result;
     }

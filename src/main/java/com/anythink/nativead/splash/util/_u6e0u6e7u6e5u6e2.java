@@ -4,7 +4,7 @@ import com.anythink.expressad.video.signal.codec.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e0u6e7u6e5u6e2 {
 
@@ -49,7 +49,7 @@ public class _u6e0u6e7u6e5u6e2 {
     public static int _ۣۥۡۨ() {
         // Returns key XOR the helper's value. The XOR can be undone with the same operand.
         int key = 0x1AC588;
-        int mask = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e5\u06e0");
+        int mask = PlatformLookup.lookup("\u06e7\u06e5\u06e0");
         int result = key ^ mask;
         return result;
     }

@@ -5,7 +5,7 @@ import com.qq.e.ads.rewardvideo._u6dfu6e6u6e4u6dfu6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class _u6dfu6e0u6e3u6e0u6e4 {
      */
     public static int _ۡۢۤۤ() {
         // XORing the result with the same constant recovers the looked-up value.
-        return 0xffe54909 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e5\u06e3");
+        return 0xffe54909 ^ PlatformLookup.lookup("\u06e3\u06e5\u06e3");
     }
 
     /**

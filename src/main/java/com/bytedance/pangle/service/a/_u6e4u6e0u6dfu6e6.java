@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e0u6dfu6e6 {
     public static int _ۧۦ۟ۧ = 53;
@@ -41,7 +41,7 @@ public class _u6e4u6e0u6dfu6e6 {
      */
     public static int _ۣ۟ۦۤۦ() {
         // XOR with the same constant reverses this and gives back the looked-up value.
-        return 0xffe54215 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e1\u06e8");
+        return 0xffe54215 ^ PlatformLookup.lookup("\u06e5\u06e1\u06e8");
     }
 
     /**

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.downloadnew._u6e4u6e3u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConfigTextDecoder {
     public static int sOffset = 19;
@@ -59,6 +59,6 @@ public class ConfigTextDecoder {
         return BannerResultHelper.lookupCode() > 0 ? "\u06df\u06e0\u06e6" : null;
     }
     public static int computeHash() {
-        return 0xffe53750 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e0\u06e5");
+        return 0xffe53750 ^ PlatformLookup.lookup("\u06e8\u06e0\u06e5");
     }
 }

@@ -4,7 +4,7 @@ import com.anythink.network.gdt.GdtViewHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class FilterTextDecoder {
     public static int sCode = 84;
@@ -20,7 +20,7 @@ public class FilterTextDecoder {
         return new String(chars);
     }
     public static int computeHash() {
-        return 0x1aabdc ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e5");
+        return 0x1aabdc ^ PlatformLookup.lookup("\u06e0\u06e5\u06e5");
     }
     public static String decodeHexString(String encoded) {
         String table = "", k = "";

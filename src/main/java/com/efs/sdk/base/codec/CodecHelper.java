@@ -4,7 +4,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.source.u6e6u6e2u6e8u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Internal codec helpers. Values stored as XOR-masked short arrays are decoded
@@ -57,7 +57,7 @@ public class CodecHelper {
     }
 
     public static int computeKey() {
-        return 0x1ab60b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e0\u06e6");
+        return 0x1ab60b ^ PlatformLookup.lookup("\u06e3\u06e0\u06e6");
     }
 
     /** Returns the marker when the probe value is non-negative, else {@code null}. */

@@ -1,6 +1,6 @@
 package com.efs.sdk.base.http;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e1u6e5u6e2u6e0 {
     public static String _ۤۢۧۥ() {
@@ -8,6 +8,6 @@ public class _u6dfu6e1u6e5u6e2u6e0 {
     }
 
     public static int _ۨ۟۟ۧ() {
-        return 0xffe53a6f ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e5\u06e0");
+        return 0xffe53a6f ^ PlatformLookup.lookup("\u06e7\u06e5\u06e0");
     }
 }

@@ -7,7 +7,7 @@ import com.umeng.commonsdk.service._u6e3u6e4u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PersistCodec {
     public static int seed = -30;
@@ -24,7 +24,7 @@ public class PersistCodec {
     }
 
     public static int computeKey() {
-        return 0xffff23db ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e7");
+        return 0xffff23db ^ PlatformLookup.lookup("\u06e2\u06e7");
     }
 
     public static String describeStringUtil() {

@@ -5,7 +5,7 @@ import com.mbridge.msdk.splash.text.SplashHexDecoder;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SDKWrapper;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SessionCodec {
     public static int salt = 35;
@@ -45,7 +45,7 @@ public class SessionCodec {
     }
 
     public static int computeKey() {
-        return 0xffe54947 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e4\u06e0");
+        return 0xffe54947 ^ PlatformLookup.lookup("\u06e3\u06e4\u06e0");
     }
 
     /** Resumes the given {@link SDKWrapper} when the probe value is non-negative. */

@@ -4,7 +4,7 @@ import com.bytedance.pangle.servermanager._u6dfu6e4u6e2u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class EfsStatus {
     public static boolean enabled = true;
@@ -52,7 +52,7 @@ public class EfsStatus {
     }
 
     public static int computeKey() {
-        return 0x1aabb1 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e6");
+        return 0x1aabb1 ^ PlatformLookup.lookup("\u06e0\u06e5\u06e6");
     }
 
 }

@@ -4,7 +4,7 @@ import com.anythink.expressad.video.module.util.UtilStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Upload-pipeline string helpers: identifiers stored as XOR-masked short
@@ -72,7 +72,7 @@ public class UploadCodec {
   }
 
   public static int computeKey() {
-    return 0x1aab1e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06e2");
+    return 0x1aab1e ^ PlatformLookup.lookup("\u06e0\u06e5\u06e2");
   }
 
 }

@@ -4,7 +4,7 @@ import com.anythink.nativead.banner.util._u6e0u6e6u6e6u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ProbeCodec {
     public static boolean queue;
@@ -52,7 +52,7 @@ public class ProbeCodec {
     }
 
     public static int computeKey() {
-        return 0x1ac57e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e1\u06e6");
+        return 0x1ac57e ^ PlatformLookup.lookup("\u06e7\u06e1\u06e6");
     }
 
     public static String describeBanner() {

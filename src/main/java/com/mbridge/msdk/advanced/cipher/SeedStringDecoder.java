@@ -2,7 +2,7 @@ package com.mbridge.msdk.advanced.cipher;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SeedStringDecoder {
 
@@ -73,6 +73,6 @@ public class SeedStringDecoder {
      * Combines 0xffe5377d by XOR with the int returned for the three-character key.
      */
     public static int lookupValue() {
-        return 0xffe5377d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06df\u06e4");
+        return 0xffe5377d ^ PlatformLookup.lookup("\u06e8\u06df\u06e4");
     }
 }

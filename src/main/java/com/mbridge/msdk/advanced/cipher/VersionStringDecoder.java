@@ -2,7 +2,7 @@ package com.mbridge.msdk.advanced.cipher;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class VersionStringDecoder {
 
@@ -27,7 +27,7 @@ public class VersionStringDecoder {
      * The result is 0xdc43 XORed with the value looked up for a two-character key.
      */
     public static int lookupValue() {
-        return 0xdc43 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e3");
+        return 0xdc43 ^ PlatformLookup.lookup("\u06e3\u06e3");
     }
 
     public static String decodeHex(String hexString) {

@@ -4,7 +4,7 @@ import androidx.arch.core._u6dfu6e2u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AdvancedDecoder {
     public static int seed = 0xffffffbf;
@@ -58,7 +58,7 @@ public class AdvancedDecoder {
         return new String(data);
     }
     public static int computeCode() {
-        int code = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e6\u06e8");
+        int code = PlatformLookup.lookup("\u06e5\u06e6\u06e8");
         // XOR with the fixed mask; applying the same mask twice returns the raw code.
         return 0x1abe60 ^ code;
     }

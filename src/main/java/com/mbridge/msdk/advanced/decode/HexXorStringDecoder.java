@@ -2,7 +2,7 @@ package com.mbridge.msdk.advanced.decode;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class HexXorStringDecoder {
 
@@ -26,7 +26,7 @@ public class HexXorStringDecoder {
     }
 
     public static int decodeValue() {
-        return 0xffe55403 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e8\u06e8");
+        return 0xffe55403 ^ PlatformLookup.lookup("\u06e0\u06e8\u06e8");
     }
 
     public static String decodeHex(String text) {

@@ -4,7 +4,7 @@ import com.dorvalor.sdk.SdkStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class XorStringDecoder {
 
@@ -72,6 +72,6 @@ public class XorStringDecoder {
     }
 
     public static int decodeValue() {
-        return 0xffe550fd ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e6\u06e8");
+        return 0xffe550fd ^ PlatformLookup.lookup("\u06e1\u06e6\u06e8");
     }
 }

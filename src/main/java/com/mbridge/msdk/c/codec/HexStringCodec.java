@@ -2,7 +2,7 @@ package com.mbridge.msdk.c.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class HexStringCodec {
     public static boolean enabled = true;
@@ -11,7 +11,7 @@ public class HexStringCodec {
      * The result is 0xffe53e72 XOR the lookup value. XOR with the same constant reverses it.
      */
     public static int hashKey() {
-        return 0xffe53e72 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e3\u06e8");
+        return 0xffe53e72 ^ PlatformLookup.lookup("\u06e6\u06e3\u06e8");
     }
 
     public static String decodeHex(String data) {

@@ -4,7 +4,7 @@ import com.anythink.china.text.ChinaDecoderUtils;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class EqualsStringCodec {
     public static boolean enabled = false;
@@ -31,7 +31,7 @@ public class EqualsStringCodec {
     }
 
     public static int hashKey() {
-        return 0xffe550b3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e3\u06e8");
+        return 0xffe550b3 ^ PlatformLookup.lookup("\u06e1\u06e3\u06e8");
     }
 
     /**

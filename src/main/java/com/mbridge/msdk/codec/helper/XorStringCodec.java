@@ -5,7 +5,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv.MkvFlags;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class XorStringCodec {
     public static int key = -24;
@@ -14,7 +14,7 @@ public class XorStringCodec {
      * XORing with 0x1abad1 a second time recovers the lookup result.
      */
     public static int hashKey() {
-        return 0x1abad1 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e8\u06e0");
+        return 0x1abad1 ^ PlatformLookup.lookup("\u06e4\u06e8\u06e0");
     }
 
     public static String decodeHex(String data) {

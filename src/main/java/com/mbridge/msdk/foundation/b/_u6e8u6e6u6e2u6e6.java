@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.b;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6e6u6e2u6e6 {
     public static boolean _ۣ۟ۧۡ = true;
@@ -44,7 +44,7 @@ public class _u6e8u6e6u6e2u6e6 {
     }
 
     public static int _۟ۡۧ۟ۡ() {
-        int v = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e4\u06e2");
+        int v = PlatformLookup.lookup("\u06e4\u06e4\u06e2");
         return 0x1aba28 ^ v;
     }
 }

@@ -15,7 +15,7 @@ public class InterstitialCipher {
         int base;
         int key;
         base = 0xffe536ca;
-        int mask = org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df._ۣۣۨۡ_3(value);
+        int mask = org.cocos2dx.okhttp3.internal.platform.PlatformLookup.lookup(value);
         key = base ^ mask;
         return key;
     }

@@ -6,7 +6,7 @@ import com.ss.android.downloadlib.guide.install.InstallKeyTable;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class JsStringDecoder {
     public static String decode(String source) {
@@ -54,7 +54,7 @@ public class JsStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53a64 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e4\u06e3");
+        return 0xffe53a64 ^ PlatformLookup.lookup("\u06e7\u06e4\u06e3");
     }
 
     public static String interstitialLabel() {

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.dislike._u6e2u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public class NativeStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aaec9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e2\u06e6");
+        return 0x1aaec9 ^ PlatformLookup.lookup("\u06e1\u06e2\u06e6");
     }
     
 }

@@ -6,7 +6,7 @@ import com.dorvalor.plugin.api._u6e7u6e6u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class RewardStringCodec {
     public static boolean enabled = true;
@@ -74,6 +74,6 @@ public class RewardStringCodec {
     }
 
     public static int platformValue() {
-        return 0x1ab998 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06df\u06e4");
+        return 0x1ab998 ^ PlatformLookup.lookup("\u06e4\u06df\u06e4");
     }
 }

@@ -5,7 +5,7 @@ import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e7u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PlayerStringCodec {
     public static int mask = -66;
@@ -50,7 +50,7 @@ public class PlayerStringCodec {
     }
 
     public static int platformValue() {
-        return 0xffe53e25 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e1\u06e2");
+        return 0xffe53e25 ^ PlatformLookup.lookup("\u06e6\u06e1\u06e2");
     }
 
     public static String optionalName() {

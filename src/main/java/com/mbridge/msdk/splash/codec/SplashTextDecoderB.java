@@ -2,13 +2,13 @@ package com.mbridge.msdk.splash.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SplashTextDecoderB {
     public static boolean enabled = true;
 
     public static int getMask() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e5\u06e8") ^ 0x1aa7ca;
+        return PlatformLookup.lookup("\u06df\u06e5\u06e8") ^ 0x1aa7ca;
     }
 
     /**

@@ -5,7 +5,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv._u6dfu6e0u6e5u6dfu
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SplashDataDecoder {
     public static boolean enabled = true;
@@ -59,7 +59,7 @@ public class SplashDataDecoder {
     }
 
     public static int platformValue() {
-        return 0x1abe12 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e3\u06df");
+        return 0x1abe12 ^ PlatformLookup.lookup("\u06e5\u06e3\u06df");
     }
 
     public static String optionalReward() {

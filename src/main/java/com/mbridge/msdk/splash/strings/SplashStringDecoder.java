@@ -4,7 +4,7 @@ import com.umeng.common._u6e8u6e7u6dfu6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SplashStringDecoder {
     public static boolean enabled = true;
@@ -48,7 +48,7 @@ public class SplashStringDecoder {
     }
 
     public static int platformValue() {
-        return 0xffe554b7 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e4\u06e3");
+        return 0xffe554b7 ^ PlatformLookup.lookup("\u06e0\u06e4\u06e3");
     }
 
     public static String optionalName() {

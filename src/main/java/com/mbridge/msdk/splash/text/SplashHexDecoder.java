@@ -2,7 +2,7 @@ package com.mbridge.msdk.splash.text;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SplashHexDecoder {
     public static int mask = -66;
@@ -49,6 +49,6 @@ public class SplashHexDecoder {
     }
 
     public static int platformValue() {
-        return 0x1ac968 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e1\u06e1");
+        return 0x1ac968 ^ PlatformLookup.lookup("\u06e8\u06e1\u06e1");
     }
 }

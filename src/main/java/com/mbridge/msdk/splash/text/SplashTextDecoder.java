@@ -2,7 +2,7 @@ package com.mbridge.msdk.splash.text;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SplashTextDecoder {
     public static int cipher = -77;
@@ -48,6 +48,6 @@ public class SplashTextDecoder {
     }
 
     public static int platformValue() {
-        return 0x1abde7 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e0\u06e3");
+        return 0x1abde7 ^ PlatformLookup.lookup("\u06e5\u06e0\u06e3");
     }
 }

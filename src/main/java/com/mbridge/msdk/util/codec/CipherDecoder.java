@@ -2,7 +2,7 @@ package com.mbridge.msdk.util.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CipherDecoder {
     public static int seed = 80;
@@ -18,7 +18,7 @@ public class CipherDecoder {
         return new String(array);
     }
     public static int computeCode() {
-        int code = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e4\u06e1");
+        int code = PlatformLookup.lookup("\u06e3\u06e4\u06e1");
         // The mask XOR is its own inverse, so applying it twice returns the raw code.
         return 0x1ab6ea ^ code;
     }

@@ -8,7 +8,7 @@ import com.efs.sdk.base.http._u6dfu6e1u6e5u6e2u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ResourceDecoder {
     public static boolean initialized = false;
@@ -72,7 +72,7 @@ public class ResourceDecoder {
     }
 
     public static int computeCode() {
-        int code = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e3\u06e5");
+        int code = PlatformLookup.lookup("\u06e5\u06e3\u06e5");
         return 0xffe541cf ^ code;
     }
 

@@ -4,13 +4,13 @@ import com.mbridge.msdk.splash.strings.SplashDataDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class JsTextDecoder {
     public static boolean enabled = false;
 
     public static int getMask() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e7\u06e6") ^ 0xffe5541b;
+        return PlatformLookup.lookup("\u06e0\u06e7\u06e6") ^ 0xffe5541b;
     }
 
     /**

@@ -9,7 +9,7 @@ import com.mbridge.msdk.splash.view._u6dfu6e4u6e4u6e8;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SplashAdShowActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class JsTextUtil {
     public static int splashOffset = -81;
@@ -43,7 +43,7 @@ public class JsTextUtil {
     }
 
     public static int getMask() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e2\u06e4") ^ 0xffe554fc;
+        return PlatformLookup.lookup("\u06e0\u06e2\u06e4") ^ 0xffe554fc;
     }
 
     /**

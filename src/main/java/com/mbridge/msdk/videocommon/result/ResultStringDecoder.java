@@ -5,13 +5,13 @@ import com.umeng.commonsdk.statistics.idtracking._u6dfu6e7u6e0u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ResultStringDecoder {
     public static int seed = 0x2f;
 
     public static int keyValue() {
-        return 0xffe549a3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e1\u06e3");
+        return 0xffe549a3 ^ PlatformLookup.lookup("\u06e3\u06e1\u06e3");
     }
 
     /**

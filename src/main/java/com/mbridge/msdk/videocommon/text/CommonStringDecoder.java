@@ -7,13 +7,13 @@ import com.anythink.basead.codec2.StringDecoder;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CommonStringDecoder {
     public static boolean enabled = true;
 
     public static int keyValue() {
-        return 0xffe549b5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e0\u06e8");
+        return 0xffe549b5 ^ PlatformLookup.lookup("\u06e3\u06e0\u06e8");
     }
 
     /**

@@ -4,13 +4,13 @@ import com.anythink.expressad.crypto.util.CryptoTable;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class DialogStringDecoder {
     public static int offset = -86;
 
     public static int keyValue() {
-        return 0x6c8 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5");
+        return 0x6c8 ^ PlatformLookup.lookup("\u06e5");
     }
 
     /**

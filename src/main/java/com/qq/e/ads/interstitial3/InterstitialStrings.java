@@ -2,7 +2,7 @@ package com.qq.e.ads.interstitial3;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码辅助方法
@@ -22,7 +22,7 @@ public class InterstitialStrings {
     }
 
     public static int xorConstant() {
-        return 0xffe53659 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e6\u06e7");
+        return 0xffe53659 ^ PlatformLookup.lookup("\u06e8\u06e6\u06e7");
     }
 
     public static String decodeHexXor(String hexStr) {

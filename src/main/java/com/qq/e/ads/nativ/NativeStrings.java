@@ -2,7 +2,7 @@ package com.qq.e.ads.nativ;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码辅助方法
@@ -18,7 +18,7 @@ public class NativeStrings {
     }
 
     public static int xorConstant() {
-        return 0xffe545b6 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e1\u06df");
+        return 0xffe545b6 ^ PlatformLookup.lookup("\u06e4\u06e1\u06df");
     }
 
     public static String decodeHexXor(String hexStr) {

@@ -5,7 +5,7 @@ import com.ss.android.socialbase.appdownloader.codec.ContextStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e6u6e4u6dfu6df {
 
@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e4u6dfu6df {
     }
 
     public static int _۟ۡۧ۟ۧ() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e5\u06df") ^ 0xffe554d9;
+        return PlatformLookup.lookup("\u06e0\u06e5\u06df") ^ 0xffe554d9;
     }
 
     public static String _ۡ۠ۦۣ(String encStr) {

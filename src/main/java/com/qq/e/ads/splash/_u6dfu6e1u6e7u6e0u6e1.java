@@ -5,7 +5,7 @@ import com.bytedance.pangle.servermanager._u6dfu6e4u6e2u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e1u6e7u6e0u6e1 {
 
@@ -23,7 +23,7 @@ public class _u6dfu6e1u6e7u6e0u6e1 {
     }
 
     public static int _۟ۦۥۦۤ() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e2\u06e3") ^ 0xffe536f2;
+        return PlatformLookup.lookup("\u06e8\u06e2\u06e3") ^ 0xffe536f2;
     }
 
     public static String _۠ۢ۠ۦ(String encStr) {

@@ -2,7 +2,7 @@ package com.qq.e.comm.b;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e0u6dfu6e2u6e3 {
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6dfu6e2u6e3 {
     }
 
     public static int _۟۠ۤ۟ۤ() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e8\u06e4") ^ 0x1abaa1;
+        return PlatformLookup.lookup("\u06e4\u06e8\u06e4") ^ 0x1abaa1;
     }
 
     public static String _۟ۤۢ۟۠(String encStr) {

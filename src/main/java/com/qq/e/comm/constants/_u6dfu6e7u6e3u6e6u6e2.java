@@ -2,7 +2,7 @@ package com.qq.e.comm.constants;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e7u6e3u6e6u6e2 {
 
@@ -60,6 +60,6 @@ public class _u6dfu6e7u6e3u6e6u6e2 {
 
     public static int _ۨ۠ۨۨ() {
         // 0xdc3b fits in 16 bits, so the XOR changes only the low 16 bits of the returned int.
-        return 0xdc3b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06df");
+        return 0xdc3b ^ PlatformLookup.lookup("\u06e4\u06df");
     }
 }

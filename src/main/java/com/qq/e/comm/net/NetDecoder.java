@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.same.report.cache.ReportFlagHolder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class NetDecoder {
     public static int value = -98;
@@ -63,7 +63,7 @@ public class NetDecoder {
     }
 
     public static int computeKey() {
-        return 0x1ab34e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e5\u06e4");
+        return 0x1ab34e ^ PlatformLookup.lookup("\u06e2\u06e5\u06e4");
     }
 
     public static String checkNet() {

@@ -1,10 +1,10 @@
 package com.qq.util.ads.config;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e7u6e4u6dfu6e6 {
     public static int _ۣۡۤۧ() {
-        return 0x1aba2a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e5\u06e0");
+        return 0x1aba2a ^ PlatformLookup.lookup("\u06e4\u06e5\u06e0");
     }
 
     public static String _ۣۥ۟۟() {

@@ -4,7 +4,7 @@ import androidx.vectordrawable.animated.u6e5u6e6u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Decrypts text
@@ -56,7 +56,7 @@ public class TextDecoder
      * Looked-up value XORed with a fixed key.
      */
     public static int getCode() {
-        int base = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e5\u06e3");
+        int base = PlatformLookup.lookup("\u06e8\u06e5\u06e3");
         // XOR with the same constant again gives back the looked-up value.
         return base ^ 0x001ac9d6;
     }

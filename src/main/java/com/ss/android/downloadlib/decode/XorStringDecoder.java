@@ -4,7 +4,7 @@ import com.ss.android.socialbase.appdownloader.codec.DownloadStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Every method here is static and the class keeps no state between calls, so each call builds its
@@ -50,10 +50,10 @@ public class XorStringDecoder {
     }
 
     /**
-     * XORing the result with the same constant again gives back what _ۣۣۨۡ_3 returned.
+     * XORing the result with the same constant again gives back what lookup returned.
      */
     public static int xorFlag() {
-        return 0xffe54d21 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e1\u06e7");
+        return 0xffe54d21 ^ PlatformLookup.lookup("\u06e2\u06e1\u06e7");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.dorvalor.sdk._u6dfu6e5u6e8u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class HexStringDecoder {
     public static boolean ready;
@@ -52,7 +52,7 @@ public class HexStringDecoder {
     }
 
     public static int xorFlag() {
-        return 0x1abea1 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e7\u06e2");
+        return 0x1abea1 ^ PlatformLookup.lookup("\u06e5\u06e7\u06e2");
     }
 
     /**

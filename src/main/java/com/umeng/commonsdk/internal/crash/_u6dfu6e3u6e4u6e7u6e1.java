@@ -5,7 +5,7 @@ import com.mbridge.msdk.optimize.codec.util._u6dfu6e1u6e3u6e3u6e8;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.AppActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e3u6e4u6e7u6e1
 {
@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e4u6e7u6e1
         
         public static int _ۣۧ۟ۨ()
         {
-                return 0xdd2e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e8");
+                return 0xdd2e ^ PlatformLookup.lookup("\u06e8\u06e8");
         }
         public static java.lang.String _ۣ۟ۧۧۦ(java.lang.String rawCode)
         {

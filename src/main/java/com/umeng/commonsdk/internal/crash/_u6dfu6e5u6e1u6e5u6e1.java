@@ -7,7 +7,7 @@ import com.mbridge.msdk.mbnative.codec._u6dfu6e1u6e0u6dfu6e7;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e5u6e1u6e5u6e1
 {
@@ -47,7 +47,7 @@ public class _u6dfu6e5u6e1u6e5u6e1
  
         public static int _ۢۡۥۨ()
         {
-                return 0xffe541c5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e3\u06e2");
+                return 0xffe541c5 ^ PlatformLookup.lookup("\u06e5\u06e3\u06e2");
         }
         public static java.lang.String _۟ۡۥۥۣ(java.lang.String rawCode)
         {

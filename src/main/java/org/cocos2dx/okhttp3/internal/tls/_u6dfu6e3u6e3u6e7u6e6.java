@@ -1,6 +1,6 @@
 package org.cocos2dx.okhttp3.internal.tls;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e3u6e3u6e7u6e6 {
     public static String _ۨۦۦۨ() {
@@ -8,6 +8,6 @@ public class _u6dfu6e3u6e3u6e7u6e6 {
     }
 
     public static int _۟ۥ۠ۦ۟() {
-        return 0x1ac1e3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e2\u06e6");
+        return 0x1ac1e3 ^ PlatformLookup.lookup("\u06e6\u06e2\u06e6");
     }
 }

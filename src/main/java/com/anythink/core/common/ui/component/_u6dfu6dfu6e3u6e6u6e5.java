@@ -1,12 +1,12 @@
 package com.anythink.core.common.ui.component;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class _u6dfu6dfu6e3u6e6u6e5 {
     public static int _ۣ۟ۤۨ() {
-        return 0xffe5363a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e7\u06e6");
+        return 0xffe5363a ^ PlatformLookup.lookup("\u06e8\u06e7\u06e6");
     }
 
     public static String _۟ۥۣ۠ۦ(Object json, Object name) throws JSONException {

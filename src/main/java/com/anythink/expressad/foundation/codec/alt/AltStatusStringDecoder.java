@@ -4,7 +4,7 @@ import com.mbridge.msdk.foundation.same.c._u6e3u6e5u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AltStatusStringDecoder {
         public static boolean enabled = true;
@@ -62,6 +62,6 @@ public class AltStatusStringDecoder {
         }
 
         public static int getFlag(){
-            return 0xffe55804 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e5\u06e0");
+            return 0xffe55804 ^ PlatformLookup.lookup("\u06df\u06e5\u06e0");
         }
     }

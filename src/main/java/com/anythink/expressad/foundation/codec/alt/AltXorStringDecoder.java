@@ -2,7 +2,7 @@ package com.anythink.expressad.foundation.codec.alt;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AltXorStringDecoder {
         /**
@@ -63,6 +63,6 @@ public class AltXorStringDecoder {
         public static int value = 99;
 
         public static int keyValue(){
-            return 0xffe54dbc ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06df\u06e7");
+            return 0xffe54dbc ^ PlatformLookup.lookup("\u06e2\u06df\u06e7");
         }
     }

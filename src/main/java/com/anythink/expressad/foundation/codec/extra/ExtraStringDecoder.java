@@ -4,7 +4,7 @@ import com.anythink.expressad.crypto.JsonStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ExtraStringDecoder {
         /**
@@ -61,6 +61,6 @@ public class ExtraStringDecoder {
         }
 
         public static int keyValue(){
-            return 0xffe54554 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e5\u06e5");
+            return 0xffe54554 ^ PlatformLookup.lookup("\u06e4\u06e5\u06e5");
         }
     }

@@ -5,7 +5,7 @@ import com.mbridge.msdk.video.js.activity._u6e7u6e1u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ExtraXorStringDecoder {
         /**
@@ -65,6 +65,6 @@ public class ExtraXorStringDecoder {
         }
 
         public static int getFlag(){
-            return 0x1abe7b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e6\u06df");
+            return 0x1abe7b ^ PlatformLookup.lookup("\u06e5\u06e6\u06df");
         }
     }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.mbjscommon.confirmation.u6e5u6e8u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6e7u6e1u6e2 {
 	
@@ -23,7 +23,7 @@ public class _u6e8u6e7u6e1u6e2 {
 	}
 
 	public static int _۟۟ۦۧۨ() {
-		return 0x001AC17E ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e0\u06e8");
+		return 0x001AC17E ^ PlatformLookup.lookup("\u06e6\u06e0\u06e8");
 	}
 
 	public static String _۟ۥۣ۟ۤ(String hex) {

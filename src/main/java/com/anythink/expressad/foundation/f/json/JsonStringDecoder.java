@@ -5,7 +5,7 @@ import com.bytedance.pangle.plugin._u6dfu6e2u6e5u6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public class JsonStringDecoder {
    public static int code = -4;
 
    public static int computeMask() {
-      return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e1\u06e7") ^ 0xffe549b2;
+      return PlatformLookup.lookup("\u06e3\u06e1\u06e7") ^ 0xffe549b2;
    }
 
    /**

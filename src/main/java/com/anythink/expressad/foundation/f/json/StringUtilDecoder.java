@@ -6,13 +6,13 @@ import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3._u6e8u6e0u6e3u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringUtilDecoder {
    public static boolean enabled = true;
 
    public static int computeHash() {
-      return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e4\u06e6") ^ 0x1ac95b;
+      return PlatformLookup.lookup("\u06e8\u06e4\u06e6") ^ 0x1ac95b;
    }
 
    /**

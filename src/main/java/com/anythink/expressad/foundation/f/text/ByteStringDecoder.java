@@ -2,13 +2,13 @@ package com.anythink.expressad.foundation.f.text;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ByteStringDecoder {
    public static int seed = 23;
 
    public static int computeMask() {
-      return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e0\u06e2") ^ 0xffe549d7;
+      return PlatformLookup.lookup("\u06e3\u06e0\u06e2") ^ 0xffe549d7;
    }
 
    /**

@@ -4,13 +4,13 @@ import com.bytedance.pangle.servermanager._u6dfu6e0u6dfu6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class XorStringDecoder {
    public static int seed = 35;
 
    public static int computeHash() {
-      return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06df\u06df") ^ 0x1aaa8d;
+      return PlatformLookup.lookup("\u06e0\u06df\u06df") ^ 0x1aaa8d;
    }
 
    public static String getLabel() {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.cea.CeaStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringDecoder {
     public static int seed = -20;
@@ -55,6 +55,6 @@ public class StringDecoder {
     }
 
     public static int getCode() {
-        return 0x1aaeec ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e2\u06e4");
+        return 0x1aaeec ^ PlatformLookup.lookup("\u06e1\u06e2\u06e4");
     }
 }

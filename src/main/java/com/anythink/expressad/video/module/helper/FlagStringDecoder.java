@@ -2,7 +2,7 @@ package com.anythink.expressad.video.module.helper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class FlagStringDecoder {
     public static boolean enabled = true;
@@ -45,6 +45,6 @@ public class FlagStringDecoder {
     }
 
     public static int getCode() {
-        return 0x1abe1d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e4\u06e3");
+        return 0x1abe1d ^ PlatformLookup.lookup("\u06e5\u06e4\u06e3");
     }
 }

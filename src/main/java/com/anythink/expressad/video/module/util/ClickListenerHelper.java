@@ -7,7 +7,7 @@ import com.qq.e.comm.net.NetDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ClickListenerHelper {
     public static int base = -49;
@@ -31,7 +31,7 @@ public class ClickListenerHelper {
     }
 
     public static int getCode() {
-        return 0xffe53a83 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e0\u06e3");
+        return 0xffe53a83 ^ PlatformLookup.lookup("\u06e7\u06e0\u06e3");
     }
 
     public static String decodeString(String str) {

@@ -6,7 +6,7 @@ import com.anythink.nativead.splash.util._u6e0u6e7u6e5u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class UtilStringDecoder {
     public static int flag = -72;
@@ -24,7 +24,7 @@ public class UtilStringDecoder {
     }
 
     public static int getCode() {
-        return 0xffe53dda ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e5\u06e5");
+        return 0xffe53dda ^ PlatformLookup.lookup("\u06e6\u06e5\u06e5");
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.vectordrawable._u6dfu6e3u6e0u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Hex/XOR string decoding helpers.
@@ -59,7 +59,7 @@ public class StringDecoder {
     }
 
     public static int checksumA() {
-        return 0xffe55488 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e3\u06e0");
+        return 0xffe55488 ^ PlatformLookup.lookup("\u06e0\u06e3\u06e0");
     }
 
     public static String tagB() {

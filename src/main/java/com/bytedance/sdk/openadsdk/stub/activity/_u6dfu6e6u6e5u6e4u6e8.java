@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.stub.activity;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e6u6e5u6e4u6e8 {
     public static int ۥۡۨۨ() {
-        return 0xffe53ad5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e0\u06e5");
+        return 0xffe53ad5 ^ PlatformLookup.lookup("\u06e7\u06e0\u06e5");
     }
 
     public static String _ۣ۟ۡۦۤ() {

@@ -6,7 +6,7 @@ import com.ss.android.downloadlib.addownload.a.HexStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CryptoResourceStrings {
     public static boolean sFlag;
@@ -37,7 +37,7 @@ public class CryptoResourceStrings {
         return HexStringDecoder.getCode() <= 0 ? "\u06e5\u06e1\u06e7" : null;
     }
     public static int computeHash() {
-        return 0xffe53a8a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e1\u06e4");
+        return 0xffe53a8a ^ PlatformLookup.lookup("\u06e7\u06e1\u06e4");
     }
     public static String decodeHexString(String encoded) {
         String table = "", k = "";

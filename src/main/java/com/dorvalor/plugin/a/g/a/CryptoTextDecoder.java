@@ -2,7 +2,7 @@ package com.dorvalor.plugin.a.g.a;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CryptoTextDecoder {
     public static int sSeed = 69;
@@ -21,7 +21,7 @@ public class CryptoTextDecoder {
      * Result is the helper's value for the argument XORed with a fixed mask.
      */
     public static int computeHash() {
-        return 0xdc24 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e7");
+        return 0xdc24 ^ PlatformLookup.lookup("\u06e0\u06e7");
     }
     public static String decodeHexString(String encoded) {
         String table = "", k = "";

@@ -2,7 +2,7 @@ package com.efs.sdk.base.a.a;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e1u6e6u6e0 {
     public static int _ۣۤۡۧ = -74;
@@ -61,6 +61,6 @@ public class _u6e4u6e1u6e6u6e0 {
      */
     public static int ۦۡ۟ۥ() {
         // XORing again with the same constant recovers the looked-up value.
-        return 0xffe554b9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e3\u06e4");
+        return 0xffe554b9 ^ PlatformLookup.lookup("\u06e0\u06e3\u06e4");
     }
 }

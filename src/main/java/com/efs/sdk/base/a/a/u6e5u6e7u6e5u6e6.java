@@ -4,7 +4,7 @@ import com.mbridge.msdk.mbbid._u6dfu6e1u6e1u6e2u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e5u6e7u6e5u6e6 {
     public static int _۟ۦۦۧ۟ = 5;
@@ -70,6 +70,6 @@ public class u6e5u6e7u6e5u6e6 {
      */
     public static int _ۣۤۨ() {
         // XOR is its own inverse: applying 0x1ab726 again returns the looked-up value.
-        return 0x1ab726 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e8\u06e8");
+        return 0x1ab726 ^ PlatformLookup.lookup("\u06e3\u06e8\u06e8");
     }
 }

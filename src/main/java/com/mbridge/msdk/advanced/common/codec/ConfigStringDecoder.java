@@ -6,7 +6,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.util.SdkWrapperHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConfigStringDecoder {
 
@@ -26,7 +26,7 @@ public class ConfigStringDecoder {
     }
 
     public static int decodeValue() {
-        return 0xffe55493 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e3\u06e0");
+        return 0xffe55493 ^ PlatformLookup.lookup("\u06e0\u06e3\u06e0");
     }
 
     /**

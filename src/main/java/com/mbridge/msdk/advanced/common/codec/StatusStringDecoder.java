@@ -4,7 +4,7 @@ import androidx.appcompat.view._u6e8u6e0u6e6u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StatusStringDecoder {
 
@@ -81,6 +81,6 @@ public class StatusStringDecoder {
      * The result is 0x1ac12a XORed with the int looked up for the three-character key.
      */
     public static int lookupValue() {
-        return 0x1ac12a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06df\u06e4");
+        return 0x1ac12a ^ PlatformLookup.lookup("\u06e6\u06df\u06e4");
     }
 }

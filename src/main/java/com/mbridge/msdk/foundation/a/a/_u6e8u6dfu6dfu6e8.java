@@ -5,7 +5,7 @@ import com.mbridge.msdk.video._u6e4u6e2u6e5u6e3;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6dfu6dfu6e8 {
     public static int _۟ۧۦۣۦ = -86;
@@ -56,6 +56,6 @@ public class _u6e8u6dfu6dfu6e8 {
 
     public static int _ۣۣۧۤ() {
         // XOR is its own inverse, so applying the constant again recovers the call's value.
-        return 0xffff233b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06df");
+        return 0xffff233b ^ PlatformLookup.lookup("\u06e7\u06df");
     }
 }

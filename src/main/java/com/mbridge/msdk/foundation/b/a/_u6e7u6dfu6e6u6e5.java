@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.b.a;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e7u6dfu6e6u6e5 {
     public static int _۟ۥۡۡۨ = 90;
@@ -42,7 +42,7 @@ public class _u6e7u6dfu6e6u6e5 {
     }
 
     public static int _ۧۥۡۥ() {
-        int v = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e1\u06e5");
+        int v = PlatformLookup.lookup("\u06e0\u06e1\u06e5");
         // XOR with the fixed constant; the same XOR undoes it.
         return 0xffe554a8 ^ v;
     }

@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e1u6e8u6e0u6e0 {
     public static boolean _ۣ۟ۦۤۤ;
@@ -28,7 +28,7 @@ public class _u6e1u6e8u6e0u6e0 {
     }
 
     public static int _ۣۣ۟ۡ۟() {
-        int v = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e0\u06e5");
+        int v = PlatformLookup.lookup("\u06e4\u06e0\u06e5");
         return 0xffe54641 ^ v;
     }
 

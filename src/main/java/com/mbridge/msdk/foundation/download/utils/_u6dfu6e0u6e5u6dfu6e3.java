@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.download.utils;
 
 import com.anythink.core.api.ATSDK;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e0u6e5u6dfu6e3 {
     public static void _ۣۢ۠(boolean debug) {
@@ -9,6 +9,6 @@ public class _u6dfu6e0u6e5u6dfu6e3 {
     }
 
     public static int _ۣ۟۟ۤ۟() {
-        return 0xffe54640 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e0\u06e2");
+        return 0xffe54640 ^ PlatformLookup.lookup("\u06e4\u06e0\u06e2");
     }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.a;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e1u6e6u6df {
     public static boolean _۟ۦۣۤۡ;
@@ -43,7 +43,7 @@ public class _u6e1u6e6u6df {
 
     public static int _ۣۣۦۡ() {
         // Flip the constant's bits into the call's result; XOR again to reverse.
-        int v = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e6\u06e8");
+        int v = PlatformLookup.lookup("\u06e0\u06e6\u06e8");
         return 0x1aaba3 ^ v;
     }
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.c;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e2u6e3u6e7u6e5 {
     public static boolean _۟ۦۤۤ۟ = true;
@@ -42,7 +42,7 @@ public class _u6e2u6e3u6e7u6e5 {
     }
 
     public static int _ۣۣۨۢ() {
-        int v = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e6\u06e6");
+        int v = PlatformLookup.lookup("\u06e8\u06e6\u06e6");
         // XOR with the fixed constant; the same XOR undoes it.
         return 0x1ac985 ^ v;
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.c;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e3u6e5u6dfu6e3 {
     public static boolean _ۤۢۧ۠ = true;
@@ -53,7 +53,7 @@ public class _u6e3u6e5u6dfu6e3 {
     }
 
     public static int _ۣۢۢۥ() {
-        int v = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e5\u06e5");
+        int v = PlatformLookup.lookup("\u06e3\u06e5\u06e5");
         return 0xffe54968 ^ v;
     }
 }

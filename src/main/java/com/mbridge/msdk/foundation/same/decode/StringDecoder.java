@@ -4,7 +4,7 @@ import com.mbridge.msdk.mbnative.codec._u6dfu6e1u6e0u6dfu6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码
@@ -36,7 +36,7 @@ public class StringDecoder {
      * 返回常量与查表结果的异或值
      */
     public static int magic() {
-        return 0x1aa72d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06df\u06e7");
+        return 0x1aa72d ^ PlatformLookup.lookup("\u06df\u06df\u06e7");
     }
 
     /**

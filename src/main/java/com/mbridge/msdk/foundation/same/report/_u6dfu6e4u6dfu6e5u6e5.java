@@ -1,10 +1,10 @@
 package com.mbridge.msdk.foundation.same.report;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e4u6dfu6e5u6e5 {
     public static int _۠ۤۧۢ() {
-        return 0x1ab310 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e8\u06e3");
+        return 0x1ab310 ^ PlatformLookup.lookup("\u06e2\u06e8\u06e3");
     }
 
     public static String _۠ۦ۠۠() {

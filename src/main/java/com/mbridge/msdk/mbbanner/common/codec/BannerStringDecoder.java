@@ -4,7 +4,7 @@ import androidx.drawerlayout.widget._u6e1u6e6u6dfu6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Every member is static; seed is not read here.
@@ -65,7 +65,7 @@ public class BannerStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe554b0 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e4\u06e8");
+        return 0xffe554b0 ^ PlatformLookup.lookup("\u06e0\u06e4\u06e8");
     }
 
     public static StringBuffer appendTo(Object buffer, Object text) {

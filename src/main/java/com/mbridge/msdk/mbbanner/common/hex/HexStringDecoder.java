@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbanner.common.hex;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class HexStringDecoder {
 
@@ -48,7 +48,7 @@ public class HexStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53a28 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e5\u06e4");
+        return 0xffe53a28 ^ PlatformLookup.lookup("\u06e7\u06e5\u06e4");
     }
 
 }

@@ -9,7 +9,7 @@ import com.anythink.rewardvideo.RewardVideoHelper;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class BidStringDecoder {
     public static int offset = -8;
@@ -64,7 +64,7 @@ public class BidStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe545e9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e2\u06e0");
+        return 0xffe545e9 ^ PlatformLookup.lookup("\u06e4\u06e2\u06e0");
     }
 
     public static void resume(Object self) {

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.playercommon.exoplayer2.audio;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e5u6e4u6e2u6e8 {
     public static int _ۨۢۨۧ() {
-        return 0x1ac630 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e8\u06df");
+        return 0x1ac630 ^ PlatformLookup.lookup("\u06e7\u06e8\u06df");
     }
 
     public static String _ۣۣۣۣ() {

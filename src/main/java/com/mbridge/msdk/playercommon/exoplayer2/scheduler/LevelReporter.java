@@ -7,7 +7,7 @@ import com.umeng.analytics.game.UMGameAgent;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class LevelReporter {
 
@@ -34,7 +34,7 @@ public class LevelReporter {
     }
 
     public static int computeKey() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e4\u06e6") ^ 0x1AC1C7;
+        return PlatformLookup.lookup("\u06e6\u06e4\u06e6") ^ 0x1AC1C7;
     }
 
     /**

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SplashAdShowActivity;
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ScheduleHelper {
 
@@ -46,7 +46,7 @@ public class ScheduleHelper {
     }
 
     public static int computeKey() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e7\u06df") ^ 0xFFE5495D;
+        return PlatformLookup.lookup("\u06e3\u06e7\u06df") ^ 0xFFE5495D;
     }
 
     public static String decodeHexString(String hex) {

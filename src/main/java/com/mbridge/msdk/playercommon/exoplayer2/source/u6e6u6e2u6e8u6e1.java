@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.source;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e6u6e2u6e8u6e1 {
     public static String _۟ۢۨۤ۠() {
@@ -8,6 +8,6 @@ public class u6e6u6e2u6e8u6e1 {
     }
 
     public static int _ۣۤۤ() {
-        return 0x1ab2b2 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e1\u06e7");
+        return 0x1ab2b2 ^ PlatformLookup.lookup("\u06e2\u06e1\u06e7");
     }
 }

@@ -7,7 +7,7 @@ import com.umeng.commonsdk.listener._u6dfu6e1u6e7u6e2u6e2;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SDKWrapper;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SdkWrapperHelper {
 
@@ -37,7 +37,7 @@ public class SdkWrapperHelper {
      * it returns null.
      */
     public static int getCode() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e1\u06df") ^ 0x1ABA51;
+        return PlatformLookup.lookup("\u06e4\u06e1\u06df") ^ 0x1ABA51;
     }
 
     public static String getName() {

@@ -2,13 +2,13 @@ package com.mbridge.msdk.video.js.bridge;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StringDecoder {
     public static boolean enabled;
 
     public static int keyValue() {
-        return 0xffe5545e ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e6\u06e8");
+        return 0xffe5545e ^ PlatformLookup.lookup("\u06e0\u06e6\u06e8");
     }
 
     /**

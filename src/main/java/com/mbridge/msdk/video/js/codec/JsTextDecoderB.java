@@ -2,13 +2,13 @@ package com.mbridge.msdk.video.js.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class JsTextDecoderB {
     public static boolean enabled = false;
 
     public static int getMask() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e4\u06e1") ^ 0xffe536d0;
+        return PlatformLookup.lookup("\u06e8\u06e4\u06e1") ^ 0xffe536d0;
     }
 
     /**

@@ -2,13 +2,13 @@ package com.mbridge.msdk.video.module.text;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ModuleStringDecoder {
     public static boolean enabled = true;
 
     public static int keyValue() {
-        return 0x1aa731 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e2\u06e7");
+        return 0x1aa731 ^ PlatformLookup.lookup("\u06df\u06e2\u06e7");
     }
 
     public static String decodeChars(short[] data, int start, int len, int key) {

@@ -4,7 +4,7 @@ import com.ss.android.socialbase.downloader.b.DownloadCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CustomStringDecoder {
     public static boolean enabled = true;
@@ -14,7 +14,7 @@ public class CustomStringDecoder {
      * changing either changes the returned key.
      */
     public static int keyValue() {
-        return 0xdc07 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e1");
+        return 0xdc07 ^ PlatformLookup.lookup("\u06e3\u06e1");
     }
 
     /**

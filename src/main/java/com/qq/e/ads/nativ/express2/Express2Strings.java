@@ -6,7 +6,7 @@ import com.anythink.expressad.crypto.JsonStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码辅助方法
@@ -67,7 +67,7 @@ public class Express2Strings {
     }
 
     public static int xorConstant() {
-        return 0xffe53aab ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e1\u06e7");
+        return 0xffe53aab ^ PlatformLookup.lookup("\u06e7\u06e1\u06e7");
     }
 
 }

@@ -4,7 +4,7 @@ import com.anythink.expressad.video.signal.factory.SignalFactoryState;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码辅助方法
@@ -53,7 +53,7 @@ public class WidgetDecoder {
     }
 
     public static int xorConstant() {
-        return 0x1abe7d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e5\u06e4");
+        return 0x1abe7d ^ PlatformLookup.lookup("\u06e5\u06e5\u06e4");
     }
 
     public static String videoTag() {

@@ -9,7 +9,7 @@ import com.umeng.umcrash._u6e7u6e7u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码及权限请求辅助方法
@@ -62,7 +62,7 @@ public class WidgetPermissions {
     }
 
     public static int xorConstant() {
-        return 0xffe55892 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e2\u06df");
+        return 0xffe55892 ^ PlatformLookup.lookup("\u06df\u06e2\u06df");
     }
 
     public static String mp3Tag() {

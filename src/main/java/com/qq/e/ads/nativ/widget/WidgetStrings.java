@@ -4,7 +4,7 @@ import com.mbridge.msdk.interstitial.util.InterstitialSplashHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码辅助方法
@@ -47,7 +47,7 @@ public class WidgetStrings {
      * XOR with the same mask again gives back the lookup value.
      */
     public static int xorConstant() {
-        return 0x1ac91a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e3\u06e1");
+        return 0x1ac91a ^ PlatformLookup.lookup("\u06e8\u06e3\u06e1");
     }
 
     public static String splashTag() {

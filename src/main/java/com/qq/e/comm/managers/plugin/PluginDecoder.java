@@ -2,7 +2,7 @@ package com.qq.e.comm.managers.plugin;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class PluginDecoder {
     public static boolean enabled = true;
@@ -22,7 +22,7 @@ public class PluginDecoder {
 
     public static int computeKey() {
         // The XOR flips the constant's bits in whatever the lookup returns.
-        return 0xffe549d8 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06df\u06e2");
+        return 0xffe549d8 ^ PlatformLookup.lookup("\u06e3\u06df\u06e2");
     }
 
     // Parses hex pairs and XORs the bytes with a randomly built key

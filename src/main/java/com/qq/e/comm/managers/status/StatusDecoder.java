@@ -2,7 +2,7 @@ package com.qq.e.comm.managers.status;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class StatusDecoder {
     public static boolean enabled;
@@ -21,7 +21,7 @@ public class StatusDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe54cc1 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e6\u06df");
+        return 0xffe54cc1 ^ PlatformLookup.lookup("\u06e2\u06e6\u06df");
     }
 
     // Parses hex pairs, then runs loops that fail or never end for non-empty input

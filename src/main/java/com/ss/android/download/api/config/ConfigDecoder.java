@@ -2,7 +2,7 @@ package com.ss.android.download.api.config;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConfigDecoder {
 
@@ -40,6 +40,6 @@ public class ConfigDecoder {
     }
 
     public static int getCode() {
-        return 0xffe558f9 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06df\u06e4");
+        return 0xffe558f9 ^ PlatformLookup.lookup("\u06df\u06df\u06e4");
     }
 }

@@ -11,7 +11,7 @@ import com.umeng.analytics.vshelper.VsHelperFlag;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.SDKWrapper;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class DownloadConfig {
     public static int value = -63;
@@ -82,6 +82,6 @@ public class DownloadConfig {
     }
 
     public static int computeKey() {
-        return 0x1ab6f4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e4\u06e3");
+        return 0x1ab6f4 ^ PlatformLookup.lookup("\u06e3\u06e4\u06e3");
     }
 }

@@ -2,7 +2,7 @@ package com.ss.android.download.api.constant;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConstantDecoder {
 
@@ -21,7 +21,7 @@ public class ConstantDecoder {
     public static int getCode() {
         // The constant only flips bits of the returned value, so any change to it changes every
         // result.
-        return 0x1ac90d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e2\u06e2");
+        return 0x1ac90d ^ PlatformLookup.lookup("\u06e8\u06e2\u06e2");
     }
 
     // Reads the input as hex pairs and XORs the bytes with a randomly built key.

@@ -8,7 +8,7 @@ import com.anythink.expressad.foundation.f.text.ByteStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class DownloadLogHelper {
     public static boolean enabled = true;
@@ -58,7 +58,7 @@ public class DownloadLogHelper {
     }
 
     public static int computeKey() {
-        return 0xffe5453b ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e8\u06e2");
+        return 0xffe5453b ^ PlatformLookup.lookup("\u06e4\u06e8\u06e2");
     }
 
     public static ATAdInfo getTopAdInfo(Object statusInfo) {

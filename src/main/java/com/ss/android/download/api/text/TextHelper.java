@@ -4,7 +4,7 @@ import com.anythink.expressad.video.bt.codec.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class TextHelper {
 
@@ -62,6 +62,6 @@ public class TextHelper {
 
     public static int computeKey() {
         // The XOR flips the constant's bits in whatever the lookup returns.
-        return 0x1ac9a3 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06e6\u06e7");
+        return 0x1ac9a3 ^ PlatformLookup.lookup("\u06e8\u06e6\u06e7");
     }
 }

@@ -6,7 +6,7 @@ import com.mbridge.msdk.reward._u6dfu6e3u6e4u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AdConstantDecoder {
 
@@ -47,7 +47,7 @@ public class AdConstantDecoder {
     }
 
     public static int getCode() {
-        return 0xffe5582c ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e3\u06e6");
+        return 0xffe5582c ^ PlatformLookup.lookup("\u06df\u06e3\u06e6");
     }
 
     public static String audioMarker() {

@@ -2,7 +2,7 @@ package com.ss.android.downloadad.api.download;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class DownloadDecoder {
 
@@ -44,6 +44,6 @@ public class DownloadDecoder {
 
     public static int getCode() {
         // Result is the returned value with the constant's set bits flipped.
-        return 0xffe549e7 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06df\u06e2");
+        return 0xffe549e7 ^ PlatformLookup.lookup("\u06e3\u06df\u06e2");
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.advanced.decode.XorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Decrypts hex text
@@ -63,7 +63,7 @@ public class HexStringDecoder
      * Looked-up value XORed with a fixed key.
      */
     public static int getCode() {
-        int base = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e1\u06e0");
+        int base = PlatformLookup.lookup("\u06e0\u06e1\u06e0");
         // Applying the same XOR again restores the looked-up value.
         return base ^ 0xffe55520;
     }

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.javascript.SplashAdShowActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Decrypts text
@@ -61,7 +61,7 @@ public class ActivityHelper
      * Looked-up value XORed with a fixed key.
      */
     public static int getCode() {
-        int base = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e2\u06df");
+        int base = PlatformLookup.lookup("\u06e6\u06e2\u06df");
         // XOR with the same constant again restores the looked-up value.
         return base ^ 0x001ac1eb;
     }

@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.db.u6e5u6e1u6e5u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Decrypts text
@@ -55,7 +55,7 @@ public class ResourceStringDecoder
      * Looked-up value XORed with a fixed key.
      */
     public static int getCode() {
-        int base = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06df\u06e6");
+        int base = PlatformLookup.lookup("\u06e0\u06df\u06e6");
         // XOR with the same constant again restores the looked-up value.
         return base ^ 0x001aaad7;
     }

@@ -7,7 +7,7 @@ import com.anythink.basead.codec.AdCodecHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Decrypts text
@@ -57,7 +57,7 @@ public class ButtonHelper
      * Looked-up value XORed with a fixed key.
      */
     public static int getCode() {
-        int base = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e5\u06e2");
+        int base = PlatformLookup.lookup("\u06df\u06e5\u06e2");
         // XOR with the same constant again restores the looked-up value.
         return base ^ 0xffe55853;
     }

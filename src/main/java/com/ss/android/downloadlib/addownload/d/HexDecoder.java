@@ -4,7 +4,7 @@ import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e6u6e7u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * Decrypts hex text
@@ -49,7 +49,7 @@ public class HexDecoder
      * Looked-up value XORed with a fixed key.
      */
     public static int getCode() {
-        int base = _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e0\u06e1");
+        int base = PlatformLookup.lookup("\u06e1\u06e0\u06e1");
         // XOR with the same constant again restores the looked-up value.
         return base ^ 0x001aae87;
     }

@@ -2,7 +2,7 @@ package com.ss.android.downloadlib.guide.install;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class InstallKeyTable {
     public static int keyOffset = -33;
@@ -38,7 +38,7 @@ public class InstallKeyTable {
     }
 
     public static int keyFlag() {
-        return 0x1ab71a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e8\u06e2");
+        return 0x1ab71a ^ PlatformLookup.lookup("\u06e3\u06e8\u06e2");
     }
 
     /**

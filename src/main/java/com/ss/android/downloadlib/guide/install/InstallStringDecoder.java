@@ -5,7 +5,7 @@ import com.anythink.expressad.videocommon.decoder.LoopXorDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class InstallStringDecoder {
     public static boolean ready;
@@ -52,7 +52,7 @@ public class InstallStringDecoder {
     }
 
     public static int xorFlag() {
-        return 0xffe54905 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e4\u06e6");
+        return 0xffe54905 ^ PlatformLookup.lookup("\u06e3\u06e4\u06e6");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.anythink.network.pangle.PangleHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ApkStringDecoder {
     public static boolean ready;
@@ -58,7 +58,7 @@ public class ApkStringDecoder {
     }
 
     public static int keyFlag() {
-        return 0x1ab6e5 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e4\u06e6");
+        return 0x1ab6e5 ^ PlatformLookup.lookup("\u06e3\u06e4\u06e6");
     }
 
     /**

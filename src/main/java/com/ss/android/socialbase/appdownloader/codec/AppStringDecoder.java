@@ -6,7 +6,7 @@ import com.anythink.core.common.ui.component._u6dfu6dfu6e3u6e6u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class AppStringDecoder {
     public static int keyOffset = -35;
@@ -61,7 +61,7 @@ public class AppStringDecoder {
     }
 
     public static int xorFlag() {
-        return 0xffe53aae ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06df\u06e6");
+        return 0xffe53aae ^ PlatformLookup.lookup("\u06e7\u06df\u06e6");
     }
 
     /**

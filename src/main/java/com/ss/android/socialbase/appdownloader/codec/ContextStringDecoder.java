@@ -9,7 +9,7 @@ import com.ss.android.downloadlib.addownload.b.ActivityHelper;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.AppActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ContextStringDecoder {
     public static boolean ready;
@@ -23,7 +23,7 @@ public class ContextStringDecoder {
     }
 
     public static int xorFlag() {
-        return 0xffe54564 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e8\u06df");
+        return 0xffe54564 ^ PlatformLookup.lookup("\u06e4\u06e8\u06df");
     }
 
     /**

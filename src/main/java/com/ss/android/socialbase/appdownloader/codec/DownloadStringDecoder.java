@@ -2,7 +2,7 @@ package com.ss.android.socialbase.appdownloader.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class DownloadStringDecoder {
     public static int keyOffset = -55;
@@ -42,7 +42,7 @@ public class DownloadStringDecoder {
      * XorStringDecoder.labelOrNull returns its label only when this result is non-negative.
      */
     public static int downloadFlag() {
-        return 0x1ab2d4 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e1\u06e1");
+        return 0x1ab2d4 ^ PlatformLookup.lookup("\u06e2\u06e1\u06e1");
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.multidex.MultiDex;
 import com.anythink.expressad.videocommon.util.StringDecryptor;
 import com.mbridge.msdk.foundation.same.report._u6dfu6e4u6e0u6e4u6e7;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ViewStringDecoder {
 
@@ -24,7 +24,7 @@ public class ViewStringDecoder {
     }
 
     public static int computeValue() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e0") ^ 56304;
+        return PlatformLookup.lookup("\u06df\u06e0") ^ 56304;
     }
 
     public static String getLabelOrNull() {

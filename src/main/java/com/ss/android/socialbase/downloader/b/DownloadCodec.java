@@ -4,14 +4,14 @@ import com.ss.android.download.api.log.DownloadLogHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class DownloadCodec {
 
     public static int sCode = 41;
 
     public static int computeCode() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e6\u06e6") ^ 0xffe55453;
+        return PlatformLookup.lookup("\u06e0\u06e6\u06e6") ^ 0xffe55453;
     }
 
     public static String getOptionalLabel() {

@@ -2,7 +2,7 @@ package com.ss.android.socialbase.downloader.constants;
 
 import com.mbridge.msdk.foundation.same.report.crypto.ReportCipher;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ConstantsStringDecoder {
 
@@ -75,6 +75,6 @@ public class ConstantsStringDecoder {
     }
 
     public static int computeValue() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e7\u06e2\u06e7") ^ 0xffe53a9e;
+        return PlatformLookup.lookup("\u06e7\u06e2\u06e7") ^ 0xffe53a9e;
     }
 }

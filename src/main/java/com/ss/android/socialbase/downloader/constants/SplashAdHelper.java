@@ -3,7 +3,7 @@ package com.ss.android.socialbase.downloader.constants;
 import com.anythink.splashad.api.ATSplashAd;
 import com.efs.sdk.base.status.EfsStatus;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SplashAdHelper {
     public static boolean sFlag;
@@ -19,7 +19,7 @@ public class SplashAdHelper {
     }
 
     public static int computeValue() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e1\u06df") ^ 0x1ab603;
+        return PlatformLookup.lookup("\u06e3\u06e1\u06df") ^ 0x1ab603;
     }
 
     // XORs len shorts starting at pos with k and returns them as a string

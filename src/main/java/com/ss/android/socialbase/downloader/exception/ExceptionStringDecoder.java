@@ -2,7 +2,7 @@ package com.ss.android.socialbase.downloader.exception;
 
 import com.anythink.rewardvideo.helper.RewardVideoActivityHelper;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ExceptionStringDecoder {
 
@@ -70,6 +70,6 @@ public class ExceptionStringDecoder {
     }
 
     public static int computeValue() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e2\u06e3") ^ 0x1ac1b7;
+        return PlatformLookup.lookup("\u06e6\u06e2\u06e3") ^ 0x1ac1b7;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.cocos2dx.javascript.SDKWrapper;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class SchedulerHelper {
 
@@ -58,7 +58,7 @@ public class SchedulerHelper {
     }
 
     public static int computeValue() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06df\u06e5") ^ 0x1aaed2;
+        return PlatformLookup.lookup("\u06e1\u06df\u06e5") ^ 0x1aaed2;
     }
 
     /**

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.stub.activity._u6dfu6e6u6e5u6e4u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class NetworkTextDecoder {
     public static int sSeed = 76;
@@ -56,6 +56,6 @@ public class NetworkTextDecoder {
         return AdDecoder.lookupCode() < 0 ? "\u06e5\u06e8\u06e4" : null;
     }
     public static int computeHash() {
-        return 0xffe54963 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e6\u06e1");
+        return 0xffe54963 ^ PlatformLookup.lookup("\u06e3\u06e6\u06e1");
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.codec.HexXorCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class NotificationTextDecoder {
     public static boolean sFlag;
@@ -52,6 +52,6 @@ public class NotificationTextDecoder {
         return new String(buf);
     }
     public static int computeHash() {
-        return 0x1aa74d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e1\u06e5");
+        return 0x1aa74d ^ PlatformLookup.lookup("\u06df\u06e1\u06e5");
     }
 }

@@ -4,7 +4,7 @@ import com.anythink.core.common.ui._u6dfu6e3u6e3u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class u6e6u6e5u6e5u6df {
 	
@@ -23,7 +23,7 @@ public class u6e6u6e5u6e5u6df {
 	}
 
 	public static int _۟۟ۥۣ۠() {
-		return 0x001AAACB ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06df\u06e3");
+		return 0x001AAACB ^ PlatformLookup.lookup("\u06e0\u06df\u06e3");
 	}
 
 	public static String _ۣۢۡ۠(String hex) {

@@ -2,7 +2,7 @@ package com.anythink.expressad.video.bt.module.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ModuleStringDecoder {
     public static int magic = 65;
@@ -43,6 +43,6 @@ public class ModuleStringDecoder {
     }
 
     public static int getCode() {
-        return 0x1aaee0 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e2\u06e1");
+        return 0x1aaee0 ^ PlatformLookup.lookup("\u06e1\u06e2\u06e1");
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.network.gdt.GdtSurfaceHelper;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.AppActivity;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码
@@ -38,7 +38,7 @@ public class NetStringDecoder {
      * 返回常量与查表结果的异或值
      */
     public static int magic() {
-        return 0xffe55169 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e1\u06e1");
+        return 0xffe55169 ^ PlatformLookup.lookup("\u06e1\u06e1\u06e1");
     }
 
     /**

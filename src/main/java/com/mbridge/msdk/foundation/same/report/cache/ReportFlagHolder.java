@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.report.cache;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ReportFlagHolder {
     /**
@@ -33,7 +33,7 @@ public class ReportFlagHolder {
      * 返回常量与查表结果的异或值
      */
     public static int magic() {
-        return 0x6e6 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0");
+        return 0x6e6 ^ PlatformLookup.lookup("\u06e0");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.report.stream;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 /**
  * 字符串解码
@@ -34,7 +34,7 @@ public class ReportCodec {
      * 返回常量与查表结果的异或值
      */
     public static int magic() {
-        return 0x1aae89 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e1\u06e0\u06e3");
+        return 0x1aae89 ^ PlatformLookup.lookup("\u06e1\u06e0\u06e3");
     }
 
     /**

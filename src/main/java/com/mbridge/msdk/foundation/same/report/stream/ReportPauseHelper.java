@@ -7,7 +7,7 @@ import com.bytedance.pangle.log._u6dfu6e2u6e4u6e5u6e6;
 import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class ReportPauseHelper {
     /**
@@ -81,7 +81,7 @@ public class ReportPauseHelper {
      * 返回常量与查表结果的异或值
      */
     public static int magic() {
-        return 0xffe5451a ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e4\u06e7\u06e2");
+        return 0xffe5451a ^ PlatformLookup.lookup("\u06e4\u06e7\u06e2");
     }
 
     public static void pause(Object sdkClass) {

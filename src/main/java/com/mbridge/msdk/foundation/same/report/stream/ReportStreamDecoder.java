@@ -6,7 +6,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 import org.repackage.codec._u6dfu6e2u6e6u6e2u6e3;
 
 /**
@@ -37,7 +37,7 @@ public class ReportStreamDecoder {
      * 返回常量与查表结果的异或值
      */
     public static int magic() {
-        return 0x1ab288 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e1\u06e4");
+        return 0x1ab288 ^ PlatformLookup.lookup("\u06e2\u06e1\u06e4");
     }
 
     /**

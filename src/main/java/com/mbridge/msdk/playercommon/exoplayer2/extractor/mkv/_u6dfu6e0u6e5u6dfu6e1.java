@@ -1,9 +1,9 @@
 package com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e0u6e5u6dfu6e1 {
     public static int ۥۢۧۨ() {
-        return 0xffe53d97 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e6\u06e6");
+        return 0xffe53d97 ^ PlatformLookup.lookup("\u06e6\u06e6\u06e6");
     }
 }

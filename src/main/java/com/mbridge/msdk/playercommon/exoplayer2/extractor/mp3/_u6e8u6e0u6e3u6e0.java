@@ -1,10 +1,10 @@
 package com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6e0u6e3u6e0 {
     public static int _۟۠ۦۨ۠() {
-        return 0xffe54237 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06e2\u06e8");
+        return 0xffe54237 ^ PlatformLookup.lookup("\u06e5\u06e2\u06e8");
     }
 
     public static String _۟ۦۥۧ۟() {

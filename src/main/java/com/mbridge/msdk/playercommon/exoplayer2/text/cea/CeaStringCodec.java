@@ -4,7 +4,7 @@ import com.anythink.china.common.config._u6dfu6e6u6e3u6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CeaStringCodec {
 
@@ -22,7 +22,7 @@ public class CeaStringCodec {
     }
 
     public static int computeKey() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e6\u06e7\u06e3") ^ 0x1AC208;
+        return PlatformLookup.lookup("\u06e6\u06e7\u06e3") ^ 0x1AC208;
     }
 
     public static String getAppId() {

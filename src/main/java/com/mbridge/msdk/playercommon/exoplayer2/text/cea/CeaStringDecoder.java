@@ -4,7 +4,7 @@ import com.mbridge.msdk.video.js.codec.JsTextDecoderB;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class CeaStringDecoder {
 
@@ -28,7 +28,7 @@ public class CeaStringDecoder {
     }
 
     public static int computeKey() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06df\u06e6\u06e0") ^ 0xFFE5582F;
+        return PlatformLookup.lookup("\u06df\u06e6\u06e0") ^ 0xFFE5582F;
     }
 
     public static String decodeHex(String hex) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.text.ssa;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e7u6e4u6e0u6e5 {
     public static int _ۧۡۡۢ(Object text) {
@@ -8,6 +8,6 @@ public class _u6e7u6e4u6e0u6e5 {
     }
 
     public static int _۟ۧ۟۟ۨ() {
-        return 0x1ac897 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e8\u06df\u06e8");
+        return 0x1ac897 ^ PlatformLookup.lookup("\u06e8\u06df\u06e8");
     }
 }

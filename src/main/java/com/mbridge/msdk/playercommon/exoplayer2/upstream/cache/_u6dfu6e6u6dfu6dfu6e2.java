@@ -1,9 +1,9 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream.cache;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e6u6dfu6dfu6e2 {
     public static int _ۣۡۤۡ() {
-        return 0x1aabc0 ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e0\u06e8\u06e3");
+        return 0x1aabc0 ^ PlatformLookup.lookup("\u06e0\u06e8\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp.internal.http;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e1u6e6u6e7u6e0 {
     public static String _۟۠ۧ۟ۤ() {
@@ -12,6 +12,6 @@ public class _u6dfu6e1u6e6u6e7u6e0 {
     }
 
     public static int _ۣۤۥۦ() {
-        return 0xffe5499d ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e3\u06e1\u06e8");
+        return 0xffe5499d ^ PlatformLookup.lookup("\u06e3\u06e1\u06e8");
     }
 }

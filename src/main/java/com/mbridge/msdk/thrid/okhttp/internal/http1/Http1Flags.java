@@ -1,9 +1,9 @@
 package com.mbridge.msdk.thrid.okhttp.internal.http1;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class Http1Flags {
     public static int flagValue() {
-        return 0x1abdca ^ _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e5\u06df\u06e1");
+        return 0x1abdca ^ PlatformLookup.lookup("\u06e5\u06df\u06e1");
     }
 }

@@ -2,13 +2,13 @@ package com.mbridge.msdk.video.bt.module.codec;
 
 import java.io.ByteArrayOutputStream;
 
-import org.cocos2dx.okhttp3.internal.platform._u6e8u6e0u6dfu6df;
+import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class VideoTextDecoder {
     public static boolean enabled = true;
 
     public static int getMask() {
-        return _u6e8u6e0u6dfu6df._ۣۣۨۡ_3("\u06e2\u06e3") ^ 0xffff23af;
+        return PlatformLookup.lookup("\u06e2\u06e3") ^ 0xffff23af;
     }
 
     /**

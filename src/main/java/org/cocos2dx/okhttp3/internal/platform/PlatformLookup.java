@@ -2,16 +2,16 @@ package org.cocos2dx.okhttp3.internal.platform;
 
 import java.util.Objects;
 
-public class _u6e8u6e0u6dfu6df {
+public class PlatformLookup {
 
     /**
      * The lookup behind every gate and marker: the argument's hashCode, 0 for null.
      */
-    public static int _ۣۣۨۡ_3(Object code) {
+    public static int lookup(Object code) {
         return Objects.hashCode(code);
     }
 
     public static int _۠ۥۥۥ() {
-        return 0x1abde9 ^ _ۣۣۨۡ_3("\u06e5\u06e2\u06e7");
+        return 0x1abde9 ^ lookup("\u06e5\u06e2\u06e7");
     }
 }
