@@ -28,7 +28,7 @@ public class _u6e1u6e6u6dfu6e3 {
         return 0xffe5580d ^ PlatformLookup.lookup("\u06df\u06e5\u06e3");
     }
 
-    public static String _ۣۣ۟۠ۤ(Object ctx) {
+    public static String splashIdOf(Object ctx) {
         // ctx must be a SplashAdShowActivity when the check passes, else ClassCastException; a
         // null ctx then throws NullPointerException.
         return _u6e7u6e6u6dfu6e6._۟ۦۥۡۧ() >= 0 ? ((SplashAdShowActivity) ctx).splashId : null;

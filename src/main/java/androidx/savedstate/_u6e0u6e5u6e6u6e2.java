@@ -65,7 +65,7 @@ public class _u6e0u6e5u6e6u6e2 {
       return new String(bytes);
    }
 
-   public static String _ۤۨۤ(Object activity) {
+   public static String channelOf(Object activity) {
       // A cast to SplashAdShowActivity happens only when the call returns 0 or more; otherwise
       // null comes back and activity is never touched.
       return _u6dfu6e1u6e5u6e3u6e5._۠ۧۥ۟() >= 0 ? ((SplashAdShowActivity)activity).channel : null;

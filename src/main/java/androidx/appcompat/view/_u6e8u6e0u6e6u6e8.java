@@ -5,11 +5,11 @@ import com.umeng.analytics.game.UMGameAgent;
 import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e8u6e0u6e6u6e8 {
-    public static void _ۣ۟۠ۥ۟(Object context) {
+    public static void initGameAgent(Object context) {
         UMGameAgent.init((Context) context);
     }
 
-    public static StringBuilder _ۣۡۧۧ(Object builder, Object text) {
+    public static StringBuilder appendText(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
 

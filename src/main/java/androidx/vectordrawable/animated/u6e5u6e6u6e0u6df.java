@@ -59,7 +59,7 @@ public class u6e5u6e6u6e0u6df {
       return new String(bytes);
    }
 
-   public static void _۠۠۟(Object throwable) {
+   public static void printStackTrace(Object throwable) {
       // The stack trace is printed only while the call returns 0 or more; throwable must then be a
       // Throwable.
       if(_u6dfu6e0u6e2u6e0u6e6.ۥۢۧۦ() >= 0) {
@@ -67,7 +67,7 @@ public class u6e5u6e6u6e0u6df {
       }
    }
 
-   public static boolean _۠ۥۦ(Object statusInfo) {
+   public static boolean isLoading(Object statusInfo) {
       // When the call is 0 or more, the result is false without reading statusInfo.
       return ConfigStringDecoder.decodeValue() < 0 ? ((ATAdStatusInfo)statusInfo).isLoading() : false;
    }

@@ -58,7 +58,7 @@ public class _u6e7u6e7u6e5u6e0
         {
                 return 0xffe541f1 ^ PlatformLookup.lookup("\u06e5\u06e3\u06e4");
         }
-        public static int _۠ۡۧۤ(Object str, int flag) {
+        public static int indexOf(Object str, int flag) {
             if (_u6dfu6e0u6e5u6dfu6e3._ۣ۟۟ۤ۟() <= 0) {
                 // String.indexOf(int) looks for the char with that code and gives -1 when it is
                 // absent.

@@ -44,7 +44,7 @@ public class AppActivity extends Cocos2dxActivity {
         channel = ContextStringDecoder.appContext(this).getString(R.string.channel);
         Map<String, Object> customMap = new HashMap<>();
         customMap.put("channel", NetStringDecoder.getAttrs(this));
-        _u6dfu6e5u6e1u6e5u6e1._۠ۤ۠ۤ(customMap);
+        _u6dfu6e5u6e1u6e5u6e1.initCustomMap(customMap);
         DownloadConfig.init(SdkStringDecoder.getWrapper(), this);
     }
 
@@ -83,7 +83,7 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(_u6dfu6e3u6e4u6e7u6e1._۟ۥۢۡۥ(), "onNewIntent " + MintegralIntentHelper.getIntentAction(intent));
+        _u6e4u6e1u6e6u6e8.logDebug(_u6dfu6e3u6e4u6e7u6e1.appActivityTag(), "onNewIntent " + MintegralIntentHelper.getIntentAction(intent));
         SchedulerHelper.forwardNewIntent(SdkStringDecoder.getWrapper(), intent);
     }
 

@@ -31,7 +31,7 @@ public class RequestActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(ConfigStringDecoder.tag(), "permissions answered, on to the splash ad");
+        _u6e4u6e1u6e6u6e8.logDebug(ConfigStringDecoder.tag(), "permissions answered, on to the splash ad");
         startActivity(new Intent(this, SplashAdShowActivity.class));
         RewardVideoActivityHelper.finish(this);
     }

@@ -65,7 +65,7 @@ public class SDKWrapper {
 
     /** Hands a call on to each loaded service, in the order the service list names them. */
     private void forEachService(Consumer<Object> call) {
-        Iterator iterator = _u6e2u6e7u6e4u6e1._ۣ۟ۦۦ(sdkClasses);
+        Iterator iterator = _u6e2u6e7u6e4u6e1.iteratorOf(sdkClasses);
         while (StringDecryptor.hasNextItem(iterator)) {
             call.accept(iterator.next());
         }
@@ -85,7 +85,7 @@ public class SDKWrapper {
                 ChinaDecoderUtils.addItem(classes, sdk);
             }
         } catch (Exception e) {
-            u6e5u6e6u6e0u6df._۠۠۟(e);
+            u6e5u6e6u6e0u6df.printStackTrace(e);
         }
         sdkClasses = classes;
     }
@@ -96,7 +96,7 @@ public class SDKWrapper {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(assets.open(fileName)))) {
             String line;
             while ((line = ReportStreamDecoder.readLine(reader)) != null) {
-                _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, line);
+                _u6e8u6e0u6e6u6e8.appendText(builder, line);
             }
         } catch (IOException e) {
             ChinaDecoderUtils.logError(e);
@@ -126,7 +126,7 @@ public class SDKWrapper {
     }
 
     public void onRestart() {
-        forEachService(_u6dfu6e5u6e7u6dfu6e2::_ۣۣ۟ۦۤ);
+        forEachService(_u6dfu6e5u6e7u6dfu6e2::restartService);
     }
 
     public void onStart() {
@@ -138,6 +138,6 @@ public class SDKWrapper {
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        forEachService(service -> _u6e0u6e6u6e7u6e1._ۧ۟ۥ(service, outState));
+        forEachService(service -> _u6e0u6e6u6e7u6e1.saveServiceState(service, outState));
     }
 }

@@ -70,12 +70,12 @@ public class SplashAdShowActivity extends Activity implements ATSplashAdListener
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put("key_width", metrics.widthPixels);
         localExtra.put("key_height", metrics.heightPixels);
-        localExtra.put("key_orientation", _u6dfu6e5u6e7u6dfu6e2._ۣ۟۟ۤۦ(ConfigTextDecoder.readConfiguration(resources)));
-        localExtra.put("channel", _u6e0u6e5u6e6u6e2._ۤۨۤ(this));
+        localExtra.put("key_orientation", _u6dfu6e5u6e7u6dfu6e2.orientationOf(ConfigTextDecoder.readConfiguration(resources)));
+        localExtra.put("channel", _u6e0u6e5u6e6u6e2.channelOf(this));
 
-        String placementId = _u6e1u6e6u6dfu6e3._ۣۣ۟۠ۤ(this);
+        String placementId = _u6e1u6e6u6dfu6e3.splashIdOf(this);
         splashAd = new ATSplashAd(this, placementId, this, FETCH_AD_TIMEOUT);
-        _u6e7u6e8u6e4u6e2._ۤۧۤۡ(splashAd, localExtra);
+        _u6e7u6e8u6e4u6e2.setSplashLocalExtra(splashAd, localExtra);
         InterstitialSplashHelper.checkSplashDefaultConfig(this, placementId, localExtra);
         splashAd.loadAd();
         SchedulerHelper.scheduleTask(timer, new TimerTask() {
@@ -92,7 +92,7 @@ public class SplashAdShowActivity extends Activity implements ATSplashAdListener
             jumpToGame();
             return;
         }
-        u6e5u6e8u6e1u6e4._ۣۧۢ۠(splashLayout, View.VISIBLE);
+        u6e5u6e8u6e1u6e4.setLayoutVisibility(splashLayout, View.VISIBLE);
         splashAd.show(this, container);
     }
 

@@ -65,8 +65,8 @@ public class ToponApplication extends MultiDexApplication {
 
         ViewStringDecoder.installMultiDex(this);
         LogStringCodec.applyLogEnabled(true);
-        _u6e4u6e1u6e6u6e8._ۣۧۢ۟(this, 1, null);
-        PageCollectionHelper.setPageMode(_u6e1u6e8u6e0u6e0._ۣ۟ۡ۠ۨ());
-        _u6dfu6e0u6e5u6dfu6e3._ۣۢ۠(true);
+        _u6e4u6e1u6e6u6e8.initUMConfigure(this, 1, null);
+        PageCollectionHelper.setPageMode(_u6e1u6e8u6e0u6e0.autoPageMode());
+        _u6dfu6e0u6e5u6dfu6e3.setNetworkLogDebug(true);
     }
 }

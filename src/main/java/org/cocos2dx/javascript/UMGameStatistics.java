@@ -93,8 +93,8 @@ public class UMGameStatistics extends SDKClass {
         // The Context must be an AppActivity, or this cast throws ClassCastException. The field is
         // set before the next two lines because activityOf reads it.
         appActivity = (AppActivity) context;
-        _u6e8u6e0u6e6u6e8._ۣ۟۠ۥ۟(activityOf(this));
-        _u6e4u6e1u6e6u6e8._ۣۧۢ۟(activityOf(this), 1, null);
+        _u6e8u6e0u6e6u6e8.initGameAgent(activityOf(this));
+        _u6e4u6e1u6e6u6e8.initUMConfigure(activityOf(this), 1, null);
     }
 
     @Override
@@ -127,14 +127,14 @@ public class UMGameStatistics extends SDKClass {
         short[] prefixTable = encodedTable();
         int prefixKey = 0x1abb46 ^ unmask(PersistCodec.describeStringUtil());
         // The prefix must go in before the id, because that order sets how the sent text reads.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
+        _u6e8u6e0u6e6u6e8.appendText(builder,
                 decodeStartLevelPrefix(prefixTable, 0x1ac945 ^ unmask(SchedulerHelper.getOptionalCacheLabel()),
                 0x1ac180 ^ unmask(_u6dfu6e2u6e7u6e8u6e3._ۣ۟۠۟ۡ()), prefixKey));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, levelId);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
+        _u6e8u6e0u6e6u6e8.appendText(builder, levelId);
+        _u6e4u6e1u6e6u6e8.logDebug(tag, ApkStringDecoder.toText(builder));
         // This call receives the id without the prefix, while the message above carries the
         // prefixed text.
-        _u6dfu6e1u6e7u6e2u6e2.ۦۣۥۤ(levelId);
+        _u6dfu6e1u6e7u6e2u6e2.startLevel(levelId);
     }
 
     public static void finishLevel(String levelId) {
@@ -145,11 +145,11 @@ public class UMGameStatistics extends SDKClass {
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = encodedTable();
         int prefixKey = 0x1abb2a ^ unmask(_u6e0u6dfu6e6u6e2._۟۠ۢ۟ۥ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
+        _u6e8u6e0u6e6u6e8.appendText(builder,
                 decodeFinishLevelPrefix(prefixTable, 0x1aaf60 ^ unmask(_u6e0u6e6u6e7u6e5._۟ۥۦۥۧ()),
                 0x1ab265 ^ unmask(JsTextDecoder.resolveSplashFlag()), prefixKey));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, levelId);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
+        _u6e8u6e0u6e6u6e8.appendText(builder, levelId);
+        _u6e4u6e1u6e6u6e8.logDebug(tag, ApkStringDecoder.toText(builder));
         LevelTracker.finishLevel(levelId);
     }
 
@@ -166,11 +166,11 @@ public class UMGameStatistics extends SDKClass {
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = encodedTable();
         int prefixKey = 0x1ac22a ^ unmask(ResultStringDecoder.lookupName());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
+        _u6e8u6e0u6e6u6e8.appendText(builder,
                 decodeFailLevelPrefix(prefixTable, 0x1ab364 ^ unmask(_u6dfu6e1u6e4u6e2u6e7._۟ۦۢۢ()),
                 0x1ac8e0 ^ unmask(_u6dfu6dfu6dfu6e1u6e8._ۣ۟ۢۨۦ()), prefixKey));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, levelId);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
+        _u6e8u6e0u6e6u6e8.appendText(builder, levelId);
+        _u6e4u6e1u6e6u6e8.logDebug(tag, ApkStringDecoder.toText(builder));
         LevelReporter.reportFailure(levelId);
     }
 
@@ -187,14 +187,14 @@ public class UMGameStatistics extends SDKClass {
         StringBuilder builder = new StringBuilder();
         short[] prefixTable = encodedTable();
         int prefixKey = 0x1abaf0 ^ unmask(ContextStringDecoder.actLabel());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder,
+        _u6e8u6e0u6e6u6e8.appendText(builder,
                 decodePlayerLevelPrefix(prefixTable, 0x1ac963 ^ unmask(_u6dfu6e3u6e4u6e4u6df._۟ۡۤۡ۟()),
                 0x1ac8ff ^ unmask(_u6e3u6e4u6e1u6e0._ۨۢۦۨ()), prefixKey));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, level);
-        _u6e4u6e1u6e6u6e8._ۧۧۨ۟(tag, ApkStringDecoder.toText(builder));
+        _u6e8u6e0u6e6u6e8.appendText(builder, level);
+        _u6e4u6e1u6e6u6e8.logDebug(tag, ApkStringDecoder.toText(builder));
         // Unlike the other level methods, the value is passed through a conversion call before the
         // final call.
-        _u6dfu6e0u6e8u6e1u6e1._۟ۧۤۧۥ(_u6e7u6e4u6e0u6e5._ۧۡۡۢ(level));
+        _u6dfu6e0u6e8u6e1u6e1.setPlayerLevel(_u6e7u6e4u6e0u6e5.parseInt(level));
     }
 
     // 以下方法从编码数据中解码字符串

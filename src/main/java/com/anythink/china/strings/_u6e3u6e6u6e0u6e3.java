@@ -3,7 +3,7 @@ package com.anythink.china.strings;
 import java.util.Map;
 
 public class _u6e3u6e6u6e0u6e3 {
-    public static Object _۟۟۠ۧۨ(Object map, Object key, Object value) {
+    public static Object putEntry(Object map, Object key, Object value) {
         return ((Map<String, Object>) map).put((String) key, value);
     }
 }

@@ -73,24 +73,24 @@ class RewardVideoHelper$1$3
     int key1 = 0xddf4 ^ keyValue(PersistCodec.describePlugin());
     // Only the first decoded piece goes through RewardVideoHelper.formatMessage with the helper.
     // The later pieces are appended as returned.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0xdcbf ^ keyValue(_u6e7u6e4u6dfu6e6._ۣۥ۟۟()), 0x1aab94 ^ keyValue(CeaStringCodec.getAppId()), key1)));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0xdcbf ^ keyValue(_u6e7u6e4u6dfu6e6._ۣۥ۟۟()), 0x1aab94 ^ keyValue(CeaStringCodec.getAppId()), key1)));
     short[] encoded2 = getEncodedStrings();
     int key2 = 0x1abb16 ^ keyValue(_u6dfu6e6u6e8u6e6u6e2._ۤۨ۟ۨ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeSecondPart(encoded2, 0x1ac5d3 ^ keyValue(WidgetPermissions.mp3Tag()), 0x1aaf5c ^ keyValue(_u6e1u6e0u6e8._۟ۧۤۧۧ()), key2));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeSecondPart(encoded2, 0x1ac5d3 ^ keyValue(WidgetPermissions.mp3Tag()), 0x1aaf5c ^ keyValue(_u6e1u6e0u6e8._۟ۧۤۧۧ()), key2));
     // The helper is looked up again here instead of reusing helper. Both lookups read the same
     // this$1 and this$0 fields.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
     short[] encoded3 = getEncodedStrings();
     int key3 = 0x1aae35 ^ keyValue(UtilStringDecoder.getLabel());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeThirdPart(encoded3, 0xdc64 ^ keyValue(ShortXorCodec.label()), 0x1ac626 ^ keyValue(_u6dfu6e2u6e3u6e1u6e3._۟ۢ۠ۨۤ()), key3));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeThirdPart(encoded3, 0xdc64 ^ keyValue(ShortXorCodec.label()), 0x1ac626 ^ keyValue(_u6dfu6e2u6e3u6e1u6e3._۟ۢ۠ۨۤ()), key3));
     // The ad info text comes from ATAdInfo.toString, so its form follows that class.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, adInfoToString(getAdInfo(this)));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, adInfoToString(getAdInfo(this)));
     short[] encoded4 = getEncodedStrings();
     int key4 = 0x1abe8a ^ keyValue(_u6dfu6e4u6e5u6e1u6e4._ۣ۟۠۠ۦ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(DownloadConfig.checkDownload()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(DownloadConfig.checkDownload()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
     // Nothing is handed on until all six appends are done. The builder goes into one call, and
     // that call's result goes into the next.
-    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
+    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
   }
   
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.

@@ -71,24 +71,24 @@ class RewardVideoHelper$1$4
     int key1 = 0x1abaa0 ^ keyValue(u6e6u6e8u6e7u6e2._۟ۤۡۡۥ());
     // The first decoded piece alone is passed with the helper to RewardVideoHelper.formatMessage.
     // The other pieces are appended unchanged.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0x1ab69f ^ keyValue(_u6dfu6e4u6e3u6e4u6e7.ۦۨ۟ۥ()), 0xdcea ^ keyValue(_u6dfu6e3u6e1u6e3u6e0._ۣۢۧۨ()), key1)));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0x1ab69f ^ keyValue(_u6dfu6e4u6e3u6e4u6e7.ۦۨ۟ۥ()), 0xdcea ^ keyValue(_u6dfu6e3u6e1u6e3u6e0._ۣۢۧۨ()), key1)));
     short[] encoded2 = getEncodedStrings();
     int key2 = 0x1ab325 ^ keyValue(_u6dfu6e2u6e6u6e2u6e3._ۣۤۡۨ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeSecondPart(encoded2, 0x1aae93 ^ keyValue(_u6dfu6e1u6e7u6e2u6e2._۟ۨ۠۠()), 0x1aaeff ^ keyValue(ClickListenerHelper.getNetLabel()), key2));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeSecondPart(encoded2, 0x1aae93 ^ keyValue(_u6dfu6e1u6e7u6e2u6e2._۟ۨ۠۠()), 0x1aaeff ^ keyValue(ClickListenerHelper.getNetLabel()), key2));
     // This is a second lookup of the helper rather than a reuse of helper. Both read the same
     // this$1 and this$0 fields.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
     short[] encoded3 = getEncodedStrings();
     int key3 = 0x1abe4b ^ keyValue(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeThirdPart(encoded3, 0x1ac53b ^ keyValue(BoxedStringDecoder.label()), 0xdcfc ^ keyValue(StringCipher.tagA()), key3));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeThirdPart(encoded3, 0x1ac53b ^ keyValue(BoxedStringDecoder.label()), 0xdcfc ^ keyValue(StringCipher.tagA()), key3));
     // The ad info appears as ATAdInfo.toString renders it.
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, adInfoToString(getAdInfo(this)));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, adInfoToString(getAdInfo(this)));
     short[] encoded4 = getEncodedStrings();
     int key4 = 0x1aa892 ^ keyValue(_u6dfu6e3u6e8u6e6u6e3._۟ۡ۠ۢ۟());
-    _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(StringCodec.markerString()), key4));
+    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(StringCodec.markerString()), key4));
     // Runs only after all six appends. The builder goes into one call, and that call's result is
     // passed to another.
-    _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
+    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
   }
   
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.

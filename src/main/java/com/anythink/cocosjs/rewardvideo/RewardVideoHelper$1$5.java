@@ -81,37 +81,37 @@ class RewardVideoHelper$1$5 implements Runnable {
         // Pieces go to the same builder in a fixed order: first segment through buildCallback,
         // second segment, placement id, third segment, error text, fourth segment, ad info, fifth
         // segment. Moving these statements changes the text.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 helperCallback(helper,
                 decodeFirstPart(data, 0x1ac527 ^ hashKey(BannerResultHelper.splashLabel()),
                 0x1aab8e ^ hashKey(_u6dfu6e5u6e8u6e0u6e7._۟ۥۦۨۦ()), key)));
         short[] data1 = encodedStrings();
         int key1 = 0x1acb63 ^ hashKey(u6e5u6e3u6dfu6e1.ۥۦۦۡ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeSecondPart(data1, 0x1aa808 ^ hashKey(_u6dfu6e0u6e3u6dfu6e0._ۣۨ۟ۥ()),
                 0x1aaf46 ^ hashKey(_u6e4u6e6u6e8u6e2._۟ۤ۟ۥۧ()), key1));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, placementIdOf(outerHelper(outerListener(this))));
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder, placementIdOf(outerHelper(outerListener(this))));
         short[] data2 = encodedStrings();
         int key2 = 0x1ab949 ^ hashKey(_u6dfu6e5u6e7u6e2u6e3._ۡۦ۠ۡ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeThirdPart(data2, 0x1aab15 ^ hashKey(_u6e1u6e4u6e3u6e8._ۣۨۢۡ()),
                 0x1aaf27 ^ hashKey(_u6e0u6e6u6e7u6e5._۟ۥۦۥۧ()), key2));
         // Unlike the other values, the error passes through one more call before it joins the
         // builder.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, GdtStrings.getErrorMessage(adErrorOf(this)));
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder, GdtStrings.getErrorMessage(adErrorOf(this)));
         short[] data3 = encodedStrings();
         int key3 = 0x1aa524 ^ hashKey(_u6dfu6e5u6e4u6e2u6e8.ۥۧ۟۟());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeFourthPart(data3, 0x1aaede ^ hashKey(_u6dfu6e5u6e7u6e2u6e3._ۢۨۥۢ()),
                 0x1aab82 ^ hashKey(_u6dfu6e1u6df._ۧۡۨۢ()), key3));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, adInfoToString(adInfoOf(this)));
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder, adInfoToString(adInfoOf(this)));
         short[] data4 = encodedStrings();
         int key4 = 0x1ac507 ^ hashKey(RewardVideoActivityHelper.jsTag());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeFifthPart(data4, 0x1ab37c ^ hashKey(_u6e8u6e5u6e4u6e4._ۧۡۥۧ()),
                 0x1abe27 ^ hashKey(XorStringDecoder.labelOrNull()), key4));
         // The builder leaves this method only once, after all eight pieces are in.
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(stringbuilder));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(stringbuilder));
     }
 
     /**

@@ -69,29 +69,29 @@ class RewardVideoHelper$1$6 implements Runnable {
         int key = 0x1aa335 ^ hashKey(JsStringDecoder.commLabel());
         // Order of pieces: first segment through buildCallback, second segment, placement id,
         // third segment, ad info, fourth segment. Reordering the statements reorders the text.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 helperCallback(helper,
                 decodeFirstPart(data, 0x1aa817 ^ hashKey(JsonStringDecoder.getLabel()),
                 0x1ab2f2 ^ hashKey(_u6dfu6e7u6e7u6e2u6e4._۟۟ۨۥۥ()), key)));
         short[] data1 = encodedStrings();
         int key1 = 0x1aa915 ^ hashKey(_u6dfu6e6u6e5u6e4u6e8._ۣ۟ۡۦۤ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeSecondPart(data1, 0x1ac939 ^ hashKey(_u6dfu6e1u6e1u6e7u6e4._ۨۤۤ۟()),
                 0x1aaf9f ^ hashKey(_u6e2u6e7u6e2u6e0._ۣۢ۟۟()), key1));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, placementIdOf(outerHelper(outerListener(this))));
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder, placementIdOf(outerHelper(outerListener(this))));
         short[] data2 = encodedStrings();
         int key2 = 0x1ac7c3 ^ hashKey(_u6dfu6e4u6e0u6e2._ۡۦۥۤ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeThirdPart(data2, 0x1ab2b2 ^ hashKey(ConfigStringDecoder.label()),
                 0x1ac166 ^ hashKey(_u6dfu6e4u6dfu6e5u6e5._۠ۦ۠۠()), key2));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder, adInfoToString(adInfoOf(this)));
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder, adInfoToString(adInfoOf(this)));
         short[] data3 = encodedStrings();
         int key3 = 0x1aa34e ^ hashKey(_u6e7u6e7u6e5u6e0._ۣ۟ۢۡۤ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(stringbuilder,
+        _u6e8u6e0u6e6u6e8.appendText(stringbuilder,
                 decodeFourthPart(data3, 0x1aba57 ^ hashKey(AdConstantDecoder.audioMarker()),
                 0x1aa745 ^ hashKey(_u6e8u6dfu6dfu6e8._ۣۧ۟۠()), key3));
         // The builder is passed on once, only after all six pieces are in.
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(stringbuilder));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(stringbuilder));
     }
 
     /**

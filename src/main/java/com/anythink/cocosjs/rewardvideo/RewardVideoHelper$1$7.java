@@ -36,7 +36,7 @@ import com.ss.android.socialbase.downloader.constants.SplashAdHelper;
 
 /**
  * Runnable that holds one ad info and the enclosing RewardVideoHelper$1. run() builds one text
- * from six pieces in a fixed order and passes it to _u6e4u6e3u6e6u6e2._ۨۦۧ۠.
+ * from six pieces in a fixed order and passes it to _u6e4u6e3u6e6u6e2.evalString.
  */
 class RewardVideoHelper$1$7 implements Runnable {
 
@@ -72,31 +72,31 @@ class RewardVideoHelper$1$7 implements Runnable {
         // Every decode takes a table, offset, length and key, each made by XOR-ing a constant with
         // lookup(). When lookup's gate fails it returns 0, so the constant alone is used.
         int key = 0x1ac2af ^ RewardVideoHelper$1$7.lookup(AltStatusStringDecoder.getLabel());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getFormattedMessage(helper, RewardVideoHelper$1$7.decodeWithLoop(table, 0x1ab2be ^ RewardVideoHelper$1$7.lookup(ActionKeySource.key()), 0x1aaf8a ^ RewardVideoHelper$1$7.lookup(RewardStringCodec.optionalLabel()), key)));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.getFormattedMessage(helper, RewardVideoHelper$1$7.decodeWithLoop(table, 0x1ab2be ^ RewardVideoHelper$1$7.lookup(ActionKeySource.key()), 0x1aaf8a ^ RewardVideoHelper$1$7.lookup(RewardStringCodec.optionalLabel()), key)));
 
         short[] table1 = RewardVideoHelper$1$7.getShortTable();
         int key1 = 0x1aaa09 ^ RewardVideoHelper$1$7.lookup(AppStringDecoder.drawerLabel());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithHex(table1, 0x1aaacd ^ RewardVideoHelper$1$7.lookup(CryptoResourceStrings.checkDialogState()), 0x1ab71f ^ RewardVideoHelper$1$7.lookup(PersistCodec.describeInstall()), key1));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.decodeWithHex(table1, 0x1aaacd ^ RewardVideoHelper$1$7.lookup(CryptoResourceStrings.checkDialogState()), 0x1ab71f ^ RewardVideoHelper$1$7.lookup(PersistCodec.describeInstall()), key1));
 
         // The order of the appends fixes the layout of the reported text, so reordering them
         // changes the output.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getPlacementId(RewardVideoHelper$1$7.getHelper(RewardVideoHelper$1$7.getOuter(this))));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.getPlacementId(RewardVideoHelper$1$7.getHelper(RewardVideoHelper$1$7.getOuter(this))));
 
         short[] table2 = RewardVideoHelper$1$7.getShortTable();
         int key2 = 0x1ab042 ^ RewardVideoHelper$1$7.lookup(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithSplash(table2, 0x1ac5dc ^ RewardVideoHelper$1$7.lookup(ServiceClientKeySource.key()), 0x1abe22 ^ RewardVideoHelper$1$7.lookup(SignalStringDecoder.label()), key2));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.decodeWithSplash(table2, 0x1ac5dc ^ RewardVideoHelper$1$7.lookup(ServiceClientKeySource.key()), 0x1abe22 ^ RewardVideoHelper$1$7.lookup(SignalStringDecoder.label()), key2));
 
         // getAdInfoString calls toString on what getAdInfo returns. A null field or a failed gate
         // there throws NullPointerException.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.getAdInfoString(RewardVideoHelper$1$7.getAdInfo(this)));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.getAdInfoString(RewardVideoHelper$1$7.getAdInfo(this)));
 
         short[] table3 = RewardVideoHelper$1$7.getShortTable();
         int key3 = 0x1abde6 ^ RewardVideoHelper$1$7.lookup(ComponentKeySource.key());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$7.decodeWithWidget(table3, 0xdc54 ^ RewardVideoHelper$1$7.lookup(JsTextUtil.getSplashViewText()), 0x1aaee0 ^ RewardVideoHelper$1$7.lookup(JsBaseKeySource.key()), key3));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.decodeWithWidget(table3, 0xdc54 ^ RewardVideoHelper$1$7.lookup(JsTextUtil.getSplashViewText()), 0x1aaee0 ^ RewardVideoHelper$1$7.lookup(JsBaseKeySource.key()), key3));
 
         // This runs only after all six appends succeed. An exception in any earlier step skips the
         // report.
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
     }
     // Encoded text read by the decode helpers.
     private static final short[] shortTable = {1823, 1832, 1850, 1836, 1855, 1833, 1832, 1833, 1819, 1828, 1833, 1832, 1826, 1806, 1825, 1828, 1838, 1830, 1370, 1365, 740, 751, 740, 2851, 2861, 2879};

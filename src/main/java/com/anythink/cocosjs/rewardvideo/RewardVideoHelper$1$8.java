@@ -73,31 +73,31 @@ class RewardVideoHelper$1$8 implements Runnable {
         // The key, offset and length are each a constant XOR lookup(). A gate failure inside
         // lookup turns that term into 0 and leaves only the constant.
         int key = 0x1ab634 ^ RewardVideoHelper$1$8.lookup(SplashUnitKeySource.key());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.getFormattedMessage(helper, RewardVideoHelper$1$8.decodeWithNetHex(table, 0x1ab265 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e7u6e4.ۥۢۢ()), 0x1ac91a ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e4u6e2u6e8._ۣۣۣۣ()), key)));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.getFormattedMessage(helper, RewardVideoHelper$1$8.decodeWithNetHex(table, 0x1ab265 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e7u6e4.ۥۢۢ()), 0x1ac91a ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e4u6e2u6e8._ۣۣۣۣ()), key)));
 
         short[] table1 = RewardVideoHelper$1$8.getShortTable();
         int key1 = 0x1ac000 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e6u6e4u6dfu6df._ۢۡ۟ۥ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithHttp1(table1, 0xdbf6 ^ RewardVideoHelper$1$8.lookup(u6e6u6e2u6e8u6e1._۟ۢۨۤ۠()), 0x1ac1a5 ^ RewardVideoHelper$1$8.lookup(ExceptionStringDecoder.getOptionalLabel()), key1));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.decodeWithHttp1(table1, 0xdbf6 ^ RewardVideoHelper$1$8.lookup(u6e6u6e2u6e8u6e1._۟ۢۨۤ۠()), 0x1ac1a5 ^ RewardVideoHelper$1$8.lookup(ExceptionStringDecoder.getOptionalLabel()), key1));
 
         // The placement id sits between two decoded pieces. Changing the append order changes the
         // reported text.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.getPlacementId(RewardVideoHelper$1$8.getHelper(RewardVideoHelper$1$8.getOuter(this))));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.getPlacementId(RewardVideoHelper$1$8.getHelper(RewardVideoHelper$1$8.getOuter(this))));
 
         short[] table2 = RewardVideoHelper$1$8.getShortTable();
         int key2 = 0x1acd57 ^ RewardVideoHelper$1$8.lookup(_u6e8u6e0u6e3u6e0._۟ۧۢۡۡ());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithModule(table2, 0x1aaaf4 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e8u6e0u6e7._ۣۣۧۤ()), 0x1ab701 ^ RewardVideoHelper$1$8.lookup(SplashDataDecoder.optionalCode()), key2));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.decodeWithModule(table2, 0x1aaaf4 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e8u6e0u6e7._ۣۣۧۤ()), 0x1ab701 ^ RewardVideoHelper$1$8.lookup(SplashDataDecoder.optionalCode()), key2));
 
         // toString is called on the ad info result. If getAdInfo's gate fails or the field is
         // null, this throws NullPointerException.
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.getAdInfoString(RewardVideoHelper$1$8.getAdInfo(this)));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.getAdInfoString(RewardVideoHelper$1$8.getAdInfo(this)));
 
         short[] table3 = RewardVideoHelper$1$8.getShortTable();
         int key3 = 0xdab8 ^ RewardVideoHelper$1$8.lookup(ViewStringDecoder.getLabelOrNull());
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(localStringBuilder, RewardVideoHelper$1$8.decodeWithLoader(table3, 0x1ab65e ^ RewardVideoHelper$1$8.lookup(ConfirmationBridgeKeySource.key()), 0x1aaba1 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e2u6e2u6e4._ۤۤ۟ۢ()), key3));
+        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.decodeWithLoader(table3, 0x1ab65e ^ RewardVideoHelper$1$8.lookup(ConfirmationBridgeKeySource.key()), 0x1aaba1 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e2u6e2u6e4._ۤۤ۟ۢ()), key3));
 
         // Reached only if every append above completes. Any exception earlier means nothing is
         // reported.
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(localStringBuilder));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
     }
     // Encoded text read by the decode helpers.
     private static final short[] shortTable = {3291, 3308, 3326, 3304, 3323, 3309, 3308, 3309, 3295, 3296, 3309, 3308, 3302, 3291, 3308, 3326, 3304, 3323, 3309, 586, 581, 1240, 1235, 1240, 1563, 1557, 1543};

@@ -85,7 +85,7 @@ class RewardVideoHelper$2 implements Runnable {
         }
         // When this guard call returns true for the settings string, no map is built or passed,
         // and only the last call on the ad runs.
-        if (!_u6dfu6e0u6e6u6e7u6e1._۟ۡۡۥۥ(getSettings(this))) {
+        if (!_u6dfu6e0u6e6u6e7u6e1.isEmpty(getSettings(this))) {
             HashMap map = new HashMap<>();
             // userId and customData both start from the same default call and keep that value
             // unless the JSON holds the matching key.
@@ -104,22 +104,22 @@ class RewardVideoHelper$2 implements Runnable {
                 // If decodeInt yields 0, the constant passes through unchanged, e.g. 0xdcda ^ 0 =
                 // 0xdcda.
                 if (JsonStringUtils.hasKey(jsonObject, decodeRewardState(getEncodedStrings(), 0xdcda ^ decodeInt(_u6e4u6e5u6e3u6e4.ۥۣ۟ۤ()), 0x1aa7dc ^ decodeInt(ExtraStringDecoder.getLabel()), 0xdac9 ^ decodeInt(ConfigStringDecoder.checkOrNull())))) {
-                    userId = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeVideoString(getEncodedStrings(), 0xdbee ^ decodeInt(StringDecoder.constantOrNull()), 0x1ac94d ^ decodeInt(_u6dfu6e1u6e6u6e7u6e0._ۣ۟ۧۡۢ()), 0x1aacf4 ^ decodeInt(_u6dfu6e4u6e5u6e6._ۨۦ۟ۧ())));
+                    userId = _u6dfu6dfu6e3u6e6u6e5.getJsonString(jsonObject, decodeVideoString(getEncodedStrings(), 0xdbee ^ decodeInt(StringDecoder.constantOrNull()), 0x1ac94d ^ decodeInt(_u6dfu6e1u6e6u6e7u6e0._ۣ۟ۧۡۢ()), 0x1aacf4 ^ decodeInt(_u6dfu6e4u6e5u6e6._ۨۦ۟ۧ())));
                 }
                 if (JsonStringUtils.hasKey(jsonObject, decodeSameString(getEncodedStrings(), 0x1ac1a6 ^ decodeInt(RewardVideoKeys.stringKey()), 0x1ab335 ^ decodeInt(ResourceDecoder.constantOrNull()), 0x1abbe4 ^ decodeInt(PersistCodec.describeStringUtil())))) {
-                    customData = _u6dfu6dfu6e3u6e6u6e5._۟ۥۣ۠ۦ(jsonObject, decodeMbnativeString(getEncodedStrings(), 0xdc95 ^ decodeInt(ConfigStringDecoder.checkOrNull()), 0x1ab66f ^ decodeInt(ActivityHelper.getTitle()), 0x1abd99 ^ decodeInt(_u6e8u6dfu6e1u6e3._ۡۢۢۤ())));
+                    customData = _u6dfu6dfu6e3u6e6u6e5.getJsonString(jsonObject, decodeMbnativeString(getEncodedStrings(), 0xdc95 ^ decodeInt(ConfigStringDecoder.checkOrNull()), 0x1ab66f ^ decodeInt(ActivityHelper.getTitle()), 0x1abd99 ^ decodeInt(_u6e8u6dfu6e1u6e3._ۡۢۢۤ())));
                 }
                 // Both entries are put even when the JSON lacked the keys, in which case they hold
                 // the default values.
-                _u6e3u6e6u6e0u6e3._۟۟۠ۧۨ(map, decodeProtocolString(getEncodedStrings(), 0x1ac175 ^ decodeInt(_u6dfu6dfu6dfu6e1u6e8._ۣ۟ۡۦۧ()), 0x1ab706 ^ decodeInt(_u6dfu6e7u6e0u6e7u6e5._ۣۨۢۥ()), 0x1ac874 ^ decodeInt(_u6e1u6e6u6dfu6e3.ۦۧۧ۟())), userId);
-                _u6e3u6e6u6e0u6e3._۟۟۠ۧۨ(map, decodeMp4String(getEncodedStrings(), 0x1aaadb ^ decodeInt(Express2Strings.animatedTag()), 0x1ac5f9 ^ decodeInt(com.mbridge.msdk.activity.ActivityHelper.constantOrNull()), 0xd74b ^ decodeInt(BannerResultHelper.configLabel())), customData);
+                _u6e3u6e6u6e0u6e3.putEntry(map, decodeProtocolString(getEncodedStrings(), 0x1ac175 ^ decodeInt(_u6dfu6dfu6dfu6e1u6e8._ۣ۟ۡۦۧ()), 0x1ab706 ^ decodeInt(_u6dfu6e7u6e0u6e7u6e5._ۣۨۢۥ()), 0x1ac874 ^ decodeInt(_u6e1u6e6u6dfu6e3.ۦۧۧ۟())), userId);
+                _u6e3u6e6u6e0u6e3.putEntry(map, decodeMp4String(getEncodedStrings(), 0x1aaadb ^ decodeInt(Express2Strings.animatedTag()), 0x1ac5f9 ^ decodeInt(com.mbridge.msdk.activity.ActivityHelper.constantOrNull()), 0xd74b ^ decodeInt(BannerResultHelper.configLabel())), customData);
             } catch (Exception e) {
-                _u6e4u6e3u6e5u6e6._ۣۧۢۧ(e);
+                _u6e4u6e3u6e5u6e6.printStackTrace(e);
             }
-            _u6e4u6e2u6e5u6e3._۟۠ۥۥۢ(getRewardVideoAd(getHelper(this)), map);
+            _u6e4u6e2u6e5u6e3.setRewardLocalExtra(getRewardVideoAd(getHelper(this)), map);
         }
 
-        _u6e2u6e7u6e4u6e1._ۣۡۧۦ(getRewardVideoAd(getHelper(this)));
+        _u6e2u6e7u6e4u6e1.loadRewardVideo(getRewardVideoAd(getHelper(this)));
     }
 
     /**

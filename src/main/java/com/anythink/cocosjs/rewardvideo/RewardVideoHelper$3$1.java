@@ -59,11 +59,11 @@ class RewardVideoHelper$3$1 implements Runnable {
         // The pieces are appended in a fixed order: resolved value, decoded text, placement id,
         // decoded text. Reordering these calls changes the resulting string.
         StringBuilder sb = new StringBuilder();
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, resolveValue(getHelper(getOwner(this)), decodeHttpString(getEncodedStrings(), 0x1ac23e ^ decodeInt(ExtraXorStringDecoder.getLabel()), 0x1aa734 ^ decodeInt(_u6dfu6e6u6e4u6e4u6e1._ۤۨۧ۟()), 0x1aae8c ^ decodeInt(_u6dfu6e2u6e6u6e4u6e2._ۣۤ۟ۧ()))));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeFlagString(getEncodedStrings(), 0x1abdb9 ^ decodeInt(androidx.core.math._u6e4u6e3u6e0.ۥ۠ۦۣ()), 0x1abe7c ^ decodeInt(u6e6u6e5u6e5u6df._۟ۦۣ۠۟()), 0xdeea ^ decodeInt(StringDecoder.tagA())));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, getPlacementId(getHelper(getOwner(this))));
-        _u6e8u6e0u6e6u6e8._ۣۡۧۧ(sb, decodeButtonString(getEncodedStrings(), 0x1ab34e ^ decodeInt(CryptoUtil.getFallbackString()), 0x1aa7f3 ^ decodeInt(ExtraStringDecoder.getLabel()), 0x1ac492 ^ decodeInt(RewardStringCodec.optionalName())));
-        _u6e4u6e3u6e6u6e2._ۨۦۧ۠(ApkStringDecoder.toText(sb));
+        _u6e8u6e0u6e6u6e8.appendText(sb, resolveValue(getHelper(getOwner(this)), decodeHttpString(getEncodedStrings(), 0x1ac23e ^ decodeInt(ExtraXorStringDecoder.getLabel()), 0x1aa734 ^ decodeInt(_u6dfu6e6u6e4u6e4u6e1._ۤۨۧ۟()), 0x1aae8c ^ decodeInt(_u6dfu6e2u6e6u6e4u6e2._ۣۤ۟ۧ()))));
+        _u6e8u6e0u6e6u6e8.appendText(sb, decodeFlagString(getEncodedStrings(), 0x1abdb9 ^ decodeInt(androidx.core.math._u6e4u6e3u6e0.ۥ۠ۦۣ()), 0x1abe7c ^ decodeInt(u6e6u6e5u6e5u6df._۟ۦۣ۠۟()), 0xdeea ^ decodeInt(StringDecoder.tagA())));
+        _u6e8u6e0u6e6u6e8.appendText(sb, getPlacementId(getHelper(getOwner(this))));
+        _u6e8u6e0u6e6u6e8.appendText(sb, decodeButtonString(getEncodedStrings(), 0x1ab34e ^ decodeInt(CryptoUtil.getFallbackString()), 0x1aa7f3 ^ decodeInt(ExtraStringDecoder.getLabel()), 0x1ac492 ^ decodeInt(RewardStringCodec.optionalName())));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(sb));
     }
 
     public static String decodeHttpString(Object o, int start, int length, int key) {

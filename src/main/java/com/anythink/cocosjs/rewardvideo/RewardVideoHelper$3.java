@@ -40,7 +40,7 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     /**
-     * Encoded text sliced by offset, length and key computed at run time; ۦۣ() hands out this same
+     * Encoded text sliced by offset, length and key computed at run time; encodedTable() hands out this same
      * array, not a copy.
      */
     private static final short[] short_ = {
@@ -56,33 +56,33 @@ class RewardVideoHelper$3 implements Runnable {
     public void run() {
         // The ad object is read through guarded accessors, so a failed guard yields null and sends
         // control to the else branch.
-        if (_ۧ۠۟ۡ(_۟ۡۧۨ(this)) != null) {
-            RewardVideoHelper helper = _۟ۡۧۨ(this);
+        if (rewardVideoAdOf(helperOf(this)) != null) {
+            RewardVideoHelper helper = helperOf(this);
             // isReady is cleared before the call that takes the ad, activity and scenario, so any
             // check made after this point sees the helper as not ready.
             helper.isReady = false;
             // The activity and scenario accessors can also return null when their guards fail; the
             // call receives those values as they come.
-            _u6e0u6e0u6e7u6e6.ۥۥۢۦ(_ۧ۠۟ۡ(helper), _ۨۡۢۢ(_۟ۡۧۨ(this)), _ۣ۟ۧ۠ۨ(this));
+            _u6e0u6e0u6e7u6e6.showRewardVideo(rewardVideoAdOf(helper), activityOf(helperOf(this)), scenarioOf(this));
         } else {
             StringBuilder builder = new StringBuilder();
-            short[] shorts = ۦۣ();
-            // Each offset, length and key is _ۣۥۡۧ of a call result XORed with a constant; when
-            // _ۣۥۡۧ returns 0 the constant is used alone, e.g. 0 ^ 0x1aa81a = 0x1aa81a.
-            int key = _ۣۥۡۧ(ActivityHelper.codeConstantOrNull()) ^ 0x1ac082;
-            _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۨۡۤۥ(shorts, _ۣۥۡۧ(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, _ۣۥۡۧ(CryptoResourceStrings.checkJsCommonState()) ^ 0x1ab72f, key));
+            short[] shorts = encodedTable();
+            // Each offset, length and key is lookupCode of a call result XORed with a constant; when
+            // lookupCode returns 0 the constant is used alone, e.g. 0 ^ 0x1aa81a = 0x1aa81a.
+            int key = lookupCode(ActivityHelper.codeConstantOrNull()) ^ 0x1ac082;
+            _u6e8u6e0u6e6u6e8.appendText(builder, _ۨۡۤۥ(shorts, lookupCode(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, lookupCode(CryptoResourceStrings.checkJsCommonState()) ^ 0x1ab72f, key));
             // The message is the first decoded slice followed by the placement id.
-            _u6e8u6e0u6e6u6e8._ۣۡۧۧ(builder, _ۣۢ۟ۦ(_۟ۡۧۨ(this)));
+            _u6e8u6e0u6e6u6e8.appendText(builder, placementIdOf(helperOf(this)));
             DownloadLogHelper.printMsg(ApkStringDecoder.toText(builder));
-            RewardVideoHelper helper = _۟ۡۧۨ(this);
+            RewardVideoHelper helper = helperOf(this);
             // The same table is sliced a second time with a different offset, length and key.
-            shorts = ۦۣ();
-            int secondKey = _ۣۥۡۧ(_u6e2u6e5u6e0u6e5._۠ۢۦ۟()) ^ 0x1ab1da;
-            String str = _۟ۡۡۧ۟(shorts, _ۣۥۡۧ(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, _ۣۥۡۧ(HexStringDecoder.getLabel()) ^ 0x1aa714, secondKey);
+            shorts = encodedTable();
+            int secondKey = lookupCode(_u6e2u6e5u6e0u6e5._۠ۢۦ۟()) ^ 0x1ab1da;
+            String str = _۟ۡۡۧ۟(shorts, lookupCode(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, lookupCode(HexStringDecoder.getLabel()) ^ 0x1aa714, secondKey);
             // RewardVideoHelper$3$1 is posted only when this check returns true; a failed guard
             // returns false and skips it.
-            if (ۥۣۣ۠(helper, str)) {
-                _u6dfu6e2u6e5u6e0u6e4._۟ۥۢ۟۟(new RewardVideoHelper$3$1(this));
+            if (hasCallback(helper, str)) {
+                _u6dfu6e2u6e5u6e0u6e4.runOnGLThread(new RewardVideoHelper$3$1(this));
             }
         }
     }
@@ -96,35 +96,35 @@ class RewardVideoHelper$3 implements Runnable {
      * When the guard passes, an argument that is not a RewardVideoHelper$3 throws
      * ClassCastException.
      */
-    public static RewardVideoHelper _۟ۡۧۨ(Object o) {
+    public static RewardVideoHelper helperOf(Object o) {
         return _u6e2u6e2u6e5.ۥۣ۟ۧ() < 0 ? ((RewardVideoHelper$3) o).this$0 : null;
     }
 
-    public static String _ۣ۟ۧ۠ۨ(Object o) {
+    public static String scenarioOf(Object o) {
         return CustomStringDecoder.keyValue() > 0 ? ((RewardVideoHelper$3) o).val$scenario : null;
     }
 
-    public static String _ۣۢ۟ۦ(Object o) {
+    public static String placementIdOf(Object o) {
         return _u6dfu6e0u6e4u6e7u6e2._ۨۡۧ۠() >= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
     }
 
-    public static int _ۣۥۡۧ(Object o) {
+    public static int lookupCode(Object o) {
         return JsonStringDecoder.hashKey() > 0 ? PlatformLookup.lookup(o) : 0;
     }
 
-    public static boolean ۥۣۣ۠(Object o, Object value) {
-        return _u6dfu6e2u6e5u6e8u6e5._ۨۤۡۥ() >= 0 ? RewardVideoHelper._۟ۢ۠۟ۢ((RewardVideoHelper) o, (String) value) : false;
+    public static boolean hasCallback(Object o, Object value) {
+        return _u6dfu6e2u6e5u6e8u6e5._ۨۤۡۥ() >= 0 ? RewardVideoHelper.hasCallback((RewardVideoHelper) o, (String) value) : false;
     }
 
-    public static short[] ۦۣ() {
+    public static short[] encodedTable() {
         return _u6dfu6e6u6dfu6dfu6e2._ۣۡۤۡ() >= 0 ? short_ : null;
     }
 
-    public static ATRewardVideoAd _ۧ۠۟ۡ(Object o) {
+    public static ATRewardVideoAd rewardVideoAdOf(Object o) {
         return _u6e3u6e4u6e5u6e0._ۣ۟ۧ۠ۥ() < 0 ? ((RewardVideoHelper) o).mRewardVideoAd : null;
     }
 
-    public static Activity _ۨۡۢۢ(Object o) {
+    public static Activity activityOf(Object o) {
         return _u6dfu6e3u6e6u6e3u6e7._۟ۧ۟ۧۤ() < 0 ? ((RewardVideoHelper) o).mActivity : null;
     }
 

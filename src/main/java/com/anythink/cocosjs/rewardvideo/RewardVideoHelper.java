@@ -63,13 +63,13 @@ public class RewardVideoHelper {
         JSONObject status = new JSONObject();
         if (mRewardVideoAd != null) {
             try {
-                ATAdStatusInfo statusInfo = _u6e4u6e0u6dfu6e6._ۢۢۧ۟(mRewardVideoAd);
-                _u6dfu6e0u6e3u6e0u6e4._۟ۦۢۥۣ(status, KEY_LOADING, u6e5u6e6u6e0u6df._۠ۥۦ(statusInfo));
-                _u6dfu6e0u6e3u6e0u6e4._۟ۦۢۥۣ(status, KEY_READY, isReady);
+                ATAdStatusInfo statusInfo = _u6e4u6e0u6dfu6e6.checkAdStatus(mRewardVideoAd);
+                _u6dfu6e0u6e3u6e0u6e4.putBoolean(status, KEY_LOADING, u6e5u6e6u6e0u6df.isLoading(statusInfo));
+                _u6dfu6e0u6e3u6e0u6e4.putBoolean(status, KEY_READY, isReady);
                 com.anythink.expressad.foundation.f.json.JsonStringDecoder.putValue(status, KEY_AD_INFO,
                         DownloadLogHelper.getTopAdInfo(statusInfo));
             } catch (Throwable e) {
-                u6e5u6e6u6e0u6df._۠۠۟(e);
+                u6e5u6e6u6e0u6df.printStackTrace(e);
             }
         }
         return JsonStringDecoder.jsonText(status);
@@ -105,7 +105,7 @@ public class RewardVideoHelper {
     }
 
     /** Whether the scripts have a function for the event named by key. */
-    static boolean _۟ۢ۠۟ۢ(RewardVideoHelper helper, String key) {
+    static boolean hasCallback(RewardVideoHelper helper, String key) {
         return !TextUtils.isEmpty(key);
     }
 }

@@ -51,7 +51,7 @@ public class _u6e7u6e8u6e4u6e2 {
     /**
      * The extras are set only while the guard is negative, and the map cast is unchecked.
      */
-    public static void _ۤۧۤۡ(Object t, Object v) {
+    public static void setSplashLocalExtra(Object t, Object v) {
         if (ActivityDecoder.computeCode() < 0) {
             ((ATSplashAd) t).setLocalExtra((Map<String, Object>) v);
         }

@@ -6,11 +6,11 @@ import android.util.Log;
 import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6e4u6e1u6e6u6e8 {
-    public static void _ۣۧۢ۟(Object context, int deviceType, Object pushSecret) {
+    public static void initUMConfigure(Object context, int deviceType, Object pushSecret) {
         UMConfigure.init((Context) context, deviceType, (String) pushSecret);
     }
 
-    public static int _ۧۧۨ۟(Object tag, Object msg) {
+    public static int logDebug(Object tag, Object msg) {
         return Log.d((String) tag, (String) msg);
     }
 

@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e5u6e0u6e4 {
         return 0xffe55118 ^ PlatformLookup.lookup("\u06e1\u06e0\u06e4");
     }
 
-    public static void _۟ۥۢ۟۟(Object runnable) {
+    public static void runOnGLThread(Object runnable) {
         Cocos2dxHelper.runOnGLThread((Runnable) runnable);
     }
 }

@@ -9,7 +9,7 @@ public class _u6e4u6e2u6e5u6e3 {
         return 0xffe5426c ^ PlatformLookup.lookup("\u06e5\u06e1\u06e3");
     }
 
-    public static void _۟۠ۥۥۢ(Object ad, Object localExtra) {
+    public static void setRewardLocalExtra(Object ad, Object localExtra) {
         ((ATRewardVideoAd) ad).setLocalExtra((Map<String, Object>) localExtra);
     }
 }

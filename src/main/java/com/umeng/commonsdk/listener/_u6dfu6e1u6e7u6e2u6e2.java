@@ -4,7 +4,7 @@ import com.umeng.analytics.game.UMGameAgent;
 import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e1u6e7u6e2u6e2 {
-    public static void ۦۣۥۤ(Object level) {
+    public static void startLevel(Object level) {
         UMGameAgent.startLevel((String) level);
     }
 

@@ -53,7 +53,7 @@ public class u6e5u6e8u6e1u6e4 {
 	/**
 	 * 将 RelativeLayout 设置为对应的 visibility
 	 */
-	public static void _ۣۧۢ۠(Object vh, int visibility) {
+	public static void setLayoutVisibility(Object vh, int visibility) {
 		// When the check is zero or less, nothing changes. vh must be a RelativeLayout, or the
 		// cast throws ClassCastException.
 		if (SchedulerHelper.computeValue() > 0) {

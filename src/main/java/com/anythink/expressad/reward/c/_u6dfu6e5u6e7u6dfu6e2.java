@@ -56,7 +56,7 @@ public class _u6dfu6e5u6e7u6dfu6e2 {
 	 * 获取屏幕方向orientation
 	 * @return orientation，开关不大于0时为0
 	 */
-	public static int _ۣ۟۟ۤۦ(Object newConfig) {
+	public static int orientationOf(Object newConfig) {
 
 		// newConfig must be a Configuration, or the cast throws ClassCastException.
 		if (_u6dfu6e7u6e6u6e3u6e4._ۤۡۡۡ() > 0) {
@@ -65,7 +65,7 @@ public class _u6dfu6e5u6e7u6dfu6e2 {
 		return 0;
 	}
 
-	public static void _ۣۣ۟ۦۤ(Object ctx) {
+	public static void restartService(Object ctx) {
 
 		// ctx must be an SDKClass, and onRestart runs only while the check is above zero.
 		if (_u6dfu6e4u6e5u6e2u6e7._ۣۣۤ۠() > 0) {

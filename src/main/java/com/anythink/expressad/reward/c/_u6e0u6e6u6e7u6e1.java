@@ -58,7 +58,7 @@ public class _u6e0u6e6u6e7u6e1 {
         return null;
     }
 
-    public static byte[] _ۣ۠ۦۨ(Object data) {
+    public static byte[] toByteArray(Object data) {
         // Only a negative check copies the stream's bytes out; zero or above gives null. data must
         // be a ByteArrayOutputStream, or the cast throws.
         if (_u6e1u6e0u6e8._۟۠۟۠ۧ() < 0) {
@@ -74,7 +74,7 @@ public class _u6e0u6e6u6e7u6e1 {
     /**
      * 保存实例状态
      */
-    public static void _ۧ۟ۥ(Object ctx, Object savedInstanceState) {
+    public static void saveServiceState(Object ctx, Object savedInstanceState) {
         // 如果值小于0， 将会忽略 onSaveInstanceState
         if (CodecHexDecoder.computeMask() >= 0) {
             ((SDKClass) ctx).onSaveInstanceState((Bundle) savedInstanceState);

@@ -18,7 +18,7 @@ public class _u6e2u6e7u6e4u6e1 {
      * ad must be an ATRewardVideoAd, or the cast throws ClassCastException. load runs only when
      * the check returns a negative value.
      */
-    public static void _ۣۡۧۦ(Object ad) {
+    public static void loadRewardVideo(Object ad) {
         if(_u6e7u6e0u6e0u6e3._ۢ۠ۥۢ() < 0) {
             ((ATRewardVideoAd) ad).load();
         }
@@ -41,7 +41,7 @@ public class _u6e2u6e7u6e4u6e1 {
     /**
      * obj must be a List. Returns null when the check is negative.
      */
-    public static Iterator _ۣ۟ۦۦ(Object obj) {
+    public static Iterator iteratorOf(Object obj) {
         return _u6dfu6e7u6e3u6e6u6e2._ۨ۠ۨۨ() >= 0 ? ((List<?>) obj).iterator() : null;
     }
 

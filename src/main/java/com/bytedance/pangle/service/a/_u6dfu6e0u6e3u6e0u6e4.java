@@ -15,7 +15,7 @@ public class _u6dfu6e0u6e3u6e0u6e4 {
     /**
      * JSONObject.put wrapper; returns null when the check fails.
      */
-    public static JSONObject _۟ۦۢۥۣ(Object instance, Object key, boolean value) throws JSONException {
+    public static JSONObject putBoolean(Object instance, Object key, boolean value) throws JSONException {
         // Both casts throw ClassCastException on other types. When the gate value is above zero,
         // put is never called and null comes back. Otherwise the return is the same object put was
         // called on.

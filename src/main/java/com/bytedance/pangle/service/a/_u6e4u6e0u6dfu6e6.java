@@ -14,7 +14,7 @@ public class _u6e4u6e0u6dfu6e6 {
     /**
      * ATRewardVideoAd.checkAdStatus wrapper; returns null when the check fails.
      */
-    public static ATAdStatusInfo _ۢۢۧ۟(Object videoAd) {
+    public static ATAdStatusInfo checkAdStatus(Object videoAd) {
         // Gate is read first. When it is negative, checkAdStatus is never called and null is
         // returned. The cast throws for anything but ATRewardVideoAd.
         if (_u6dfu6e5u6e4u6e5u6e3._ۢۨ۠() >= 0) {

@@ -12,7 +12,7 @@ public class _u6e4u6e3u6e6u6e2 {
         return "\u06e5\u06e6\u06e0";
     }
 
-    public static void _ۨۦۧ۠(Object script) {
+    public static void evalString(Object script) {
         Cocos2dxJavascriptJavaBridge.evalString((String) script);
     }
 }

@@ -14,7 +14,7 @@ public class _u6dfu6e3u6e4u6e7u6e1
          * Returns AppActivity.TAG only when the gate value is positive, otherwise null, so callers
          * must handle null.
          */
-        public static String _۟ۥۢۡۥ() {
+        public static String appActivityTag() {
         if (_u6dfu6e1u6e3u6e3u6e8._۟ۧۢۦۣ() > 0) {
             return AppActivity.TAG;
         } else {

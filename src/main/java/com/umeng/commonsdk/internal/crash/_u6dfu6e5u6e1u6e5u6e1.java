@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e1u6e5u6e1
                 return new String(chars);
         }
         
-        public static void _۠ۤ۠ۤ ( Object map) {
+        public static void initCustomMap ( Object map) {
             if (_u6e8u6e0u6e8u6e1._۟ۥۣۢۨ() > 0) {
                 // The cast to Map is checked at runtime and throws ClassCastException for a
                 // non-Map, while key and value types go unchecked. Nothing happens when the gate

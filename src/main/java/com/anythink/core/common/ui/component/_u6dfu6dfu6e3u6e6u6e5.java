@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e3u6e6u6e5 {
         return 0xffe5363a ^ PlatformLookup.lookup("\u06e8\u06e7\u06e6");
     }
 
-    public static String _۟ۥۣ۠ۦ(Object json, Object name) throws JSONException {
+    public static String getJsonString(Object json, Object name) throws JSONException {
         return ((JSONObject) json).getString((String) name);
     }
 }

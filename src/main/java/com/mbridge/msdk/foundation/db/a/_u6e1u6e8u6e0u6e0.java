@@ -32,7 +32,7 @@ public class _u6e1u6e8u6e0u6e0 {
         return 0xffe54641 ^ v;
     }
 
-    public static MobclickAgent.PageMode _ۣ۟ۡ۠ۨ() {
+    public static MobclickAgent.PageMode autoPageMode() {
         // Gives null unless the call is negative, so callers must handle null.
         return _u6e0u6e5u6e6u6e2._ۨۡۨۥ() < 0 ? MobclickAgent.PageMode.AUTO : null;
     }

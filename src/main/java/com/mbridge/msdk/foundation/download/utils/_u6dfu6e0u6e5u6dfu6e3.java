@@ -4,7 +4,7 @@ import com.anythink.core.api.ATSDK;
 import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 
 public class _u6dfu6e0u6e5u6dfu6e3 {
-    public static void _ۣۢ۠(boolean debug) {
+    public static void setNetworkLogDebug(boolean debug) {
         ATSDK.setNetworkLogDebug(debug);
     }
 

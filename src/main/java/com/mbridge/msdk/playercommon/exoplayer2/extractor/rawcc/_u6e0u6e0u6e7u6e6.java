@@ -9,7 +9,7 @@ public class _u6e0u6e0u6e7u6e6 {
         return 0x1aaf18 ^ PlatformLookup.lookup("\u06e1\u06e3\u06e3");
     }
 
-    public static void ۥۥۢۦ(Object ad, Object activity, Object scenario) {
+    public static void showRewardVideo(Object ad, Object activity, Object scenario) {
         ((ATRewardVideoAd) ad).show((Activity) activity, (String) scenario);
     }
 }
