@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e2u6e0u6e5 {
      * The output has exactly length chars. Each char is key XOR the short at offset + idx, kept to
      * 16 bits.
      */
-    public static String _ۤۥۡۨ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

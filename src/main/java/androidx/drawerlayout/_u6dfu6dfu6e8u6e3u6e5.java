@@ -10,7 +10,7 @@ public class _u6dfu6dfu6e8u6e3u6e5 {
     /**
      * Each char is key XOR one short, kept to 16 bits. Zero length gives an empty string.
      */
-    public static String _ۧۤۧۤ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

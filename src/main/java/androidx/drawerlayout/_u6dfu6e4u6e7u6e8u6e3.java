@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e7u6e8u6e3 {
     /**
      * Builds length chars from shorts at offset onward, each XORed with key and cut to 16 bits.
      */
-    public static String ۥۣۡۡ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

@@ -15,7 +15,7 @@ public class _u6e1u6e6u6dfu6e3 {
      * Builds length chars, each the key XOR a short, cut to 16 bits. The range past offset must
      * exist.
      */
-    public static String _ۣۧۨۥ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

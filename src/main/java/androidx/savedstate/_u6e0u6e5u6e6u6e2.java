@@ -11,7 +11,7 @@ public class _u6e0u6e5u6e6u6e2 {
    public static boolean _۠ۡۡۢ = true;
 
    // XORs each value of data[offset .. offset + length) with key
-   public static String _۟۟۠ۧ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       // The result has exactly length chars; a zero length gives an empty string, and offset plus
       // length past the end of data throws.
       char[] chars = new char[length];

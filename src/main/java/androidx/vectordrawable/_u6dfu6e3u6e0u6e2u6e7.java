@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e0u6e2u6e7 {
    public static int _ۣۣۢۧ = -28;
 
    // XORs each value of data[offset .. offset + length) with key
-   public static String ۥۣۣۡ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       // Output length equals length; offset plus length beyond data throws.
       char[] chars = new char[length];
 

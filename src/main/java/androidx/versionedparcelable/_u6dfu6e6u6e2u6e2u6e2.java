@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e2u6e2u6e2 {
    public static int _ۨۡۧۨ = 29;
 
    // XORs each value of data[offset .. offset + length) with key
-   public static String ۦۥۥۥ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       // Exactly length chars are produced; offset plus length must not exceed data.length.
       char[] chars = new char[length];
 

@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e1 {
      * Each output char is key XOR one short, cut to 16 bits. A key of 0x41 with 0x20 gives 'a'.
      * offset + length must stay within the array.
      */
-    public static String _۟ۡ۠ۡ۟(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

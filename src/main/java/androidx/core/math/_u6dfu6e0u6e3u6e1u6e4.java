@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e3u6e1u6e4 {
      * Builds a string of exactly length chars. If offset + length passes the array end, it throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String _۟ۤۥۨۨ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

@@ -14,7 +14,7 @@ public class _u6e4u6e3u6e0 {
     /**
      * A negative length throws NegativeArraySizeException before any short is read.
      */
-    public static String _۟۟۠ۦۤ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

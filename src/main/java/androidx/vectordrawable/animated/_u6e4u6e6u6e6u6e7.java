@@ -11,7 +11,7 @@ public class _u6e4u6e6u6e6u6e7 {
    public static int _۠ۤۦ۟ = 15;
 
    // XORs each value of data[offset .. offset + length) with key
-   public static String ۥۣۣ۟(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       // Result length is length; reading past the end of data throws.
       char[] chars = new char[length];
 

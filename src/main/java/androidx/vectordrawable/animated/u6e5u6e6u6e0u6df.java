@@ -13,7 +13,7 @@ public class u6e5u6e6u6e0u6df {
    public static boolean _۟ۥ۠ۡۧ = true;
 
    // XORs each value of data[offset .. offset + length) with key
-   public static String _ۣ۟ۨۡ(short[] data, int offset, int length, int key) {
+   public static String decodeShorts(short[] data, int offset, int length, int key) {
       // Output always has length chars; offset plus length past data throws.
       char[] chars = new char[length];
 

@@ -11,7 +11,7 @@ public class _u6e3u6e1u6e4 {
 
 
     //按掩码逐个异或还原字符
-    public static String _۟ۢۢۡۢ(short[] buffer, int start, int length, int mask) {
+    public static String decodeShorts(short[] buffer, int start, int length, int mask) {
         char[] res = new char[length];
         for (int i = 0; i < length; i++) res[i] = (char) (buffer[start + i] ^ mask);
         return new String(res);

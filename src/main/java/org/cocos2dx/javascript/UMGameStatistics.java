@@ -227,7 +227,7 @@ public class UMGameStatistics extends SDKClass {
     }
 
     public static String decodePlayerLevelPrefix(Object data, int start, int end, int key) {
-        return _u6dfu6e7u6e1u6e6u6e4._۟ۤ۟ۧ۠() >= 0 ? _u6e4u6e1u6e6u6e0.ۦۤۤ((short[]) data, start, end, key) : null;
+        return _u6dfu6e7u6e1u6e6u6e4._۟ۤ۟ۧ۠() >= 0 ? _u6e4u6e1u6e6u6e0.decodeShorts((short[]) data, start, end, key) : null;
     }
 
     /**

@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e1u6e5u6e7 {
     /**
      * Each char is key XOR one short. Only the low 16 bits survive the char cast.
      */
-    public static String _ۢۧ۟ۢ(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

@@ -10,7 +10,7 @@ public class u6e5u6e0u6e0u6e8 {
     /**
      * Builds length chars starting at offset. offset + length past the array end throws.
      */
-    public static String _۟ۡۦۤ۠(short[] shortArray, int offset, int length, int key) {
+    public static String decodeShorts(short[] shortArray, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char) (key ^ shortArray[offset + idx]);

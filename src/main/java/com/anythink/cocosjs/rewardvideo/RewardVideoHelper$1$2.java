@@ -118,7 +118,7 @@ class RewardVideoHelper$1$2
 
   public static String decodeCache(Object table, int start, int length, int key)
   {
-    return _u6dfu6dfu6e4u6e4u6e4._۟۟ۧ۠ۤ() < 0 ? _u6e2u6e3u6e7u6e5._ۡۤۡۨ((short[]) table, start, length, key) : null;
+    return _u6dfu6dfu6e4u6e4u6e4._۟۟ۧ۠ۤ() < 0 ? _u6e2u6e3u6e7u6e5.decodeShorts((short[]) table, start, length, key) : null;
   }
 
   /**

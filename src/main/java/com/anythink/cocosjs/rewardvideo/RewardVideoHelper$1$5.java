@@ -135,7 +135,7 @@ class RewardVideoHelper$1$5 implements Runnable {
     }
 
     public static String decodeFourthPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e1u6e4u6e2u6e7._۟ۦۦ۟ۨ() >= 0 ? _u6dfu6e1u6e7u6e0u6e1._ۣۣ۟ۡ۠((short[]) o, i, i1, i2)
+        return _u6dfu6e1u6e4u6e2u6e7._۟ۦۦ۟ۨ() >= 0 ? _u6dfu6e1u6e7u6e0u6e1.decodeShorts((short[]) o, i, i1, i2)
                 : null;
     }
 

@@ -141,7 +141,7 @@ class RewardVideoHelper$1$6 implements Runnable {
     }
 
     public static String decodeFirstPart(Object o, int i, int i1, int i2) {
-        return _u6e4u6e4._ۧۧۦ۠() > 0 ? _u6dfu6e7u6e3u6e6u6e2._ۣۣۡۧ((short[]) o, i, i1, i2) : null;
+        return _u6e4u6e4._ۧۧۦ۠() > 0 ? _u6dfu6e7u6e3u6e6u6e2.decodeShorts((short[]) o, i, i1, i2) : null;
     }
 
     /**

@@ -199,7 +199,7 @@ class RewardVideoHelper$2 implements Runnable {
 
     public static String decodeSameString(Object o, int start, int length, int key) {
         if (PlatformLookup._۠ۥۥۥ() > 0) {
-            return _u6e1u6e6u6df._۟ۢ۠ۦۧ((short[]) o, start, length, key);
+            return _u6e1u6e6u6df.decodeShorts((short[]) o, start, length, key);
         } else {
             return null;
         }
@@ -209,7 +209,7 @@ class RewardVideoHelper$2 implements Runnable {
         if (_u6e1u6e1u6e4u6e6.hashSeed() > 0) {
             return null;
         } else {
-            return _u6e1u6e6u6dfu6e3._ۣۧۨۥ((short[]) o, start, length, key);
+            return _u6e1u6e6u6dfu6e3.decodeShorts((short[]) o, start, length, key);
         }
     }
 

@@ -149,7 +149,7 @@ class RewardVideoHelper$3$1 implements Runnable {
         if (SignalStringDecoder.hashKey() >= 0) {
             return null;
         } else {
-            return _u6e7u6dfu6e6u6e5._ۣۢۢ۟((short[]) o, start, length, key);
+            return _u6e7u6dfu6e6u6e5.decodeShorts((short[]) o, start, length, key);
         }
     }
 }

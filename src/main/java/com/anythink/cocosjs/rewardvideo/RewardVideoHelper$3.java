@@ -40,8 +40,8 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     /**
-     * Encoded text sliced by offset, length and key computed at run time; encodedTable() hands out this same
-     * array, not a copy.
+     * Encoded text sliced by offset, length and key computed at run time; getEncodedStrings() hands
+     * out this same array, not a copy.
      */
     private static final short[] short_ = {
             2320, 2315, 2316, 2324, 2357, 2314, 2311, 2310, 2316, 2371, 2310, 2321, 2321, 2316, 2321, 2383, 2371, 2330, 2316,
@@ -56,29 +56,29 @@ class RewardVideoHelper$3 implements Runnable {
     public void run() {
         // The ad object is read through guarded accessors, so a failed guard yields null and sends
         // control to the else branch.
-        if (rewardVideoAdOf(helperOf(this)) != null) {
-            RewardVideoHelper helper = helperOf(this);
+        if (getRewardVideoAd(getHelper(this)) != null) {
+            RewardVideoHelper helper = getHelper(this);
             // isReady is cleared before the call that takes the ad, activity and scenario, so any
             // check made after this point sees the helper as not ready.
             helper.isReady = false;
             // The activity and scenario accessors can also return null when their guards fail; the
             // call receives those values as they come.
-            _u6e0u6e0u6e7u6e6.showRewardVideo(rewardVideoAdOf(helper), activityOf(helperOf(this)), scenarioOf(this));
+            _u6e0u6e0u6e7u6e6.showRewardVideo(getRewardVideoAd(helper), getActivity(getHelper(this)), getScenario(this));
         } else {
             StringBuilder builder = new StringBuilder();
-            short[] shorts = encodedTable();
-            // Each offset, length and key is lookupCode of a call result XORed with a constant; when
-            // lookupCode returns 0 the constant is used alone, e.g. 0 ^ 0x1aa81a = 0x1aa81a.
-            int key = lookupCode(ActivityHelper.codeConstantOrNull()) ^ 0x1ac082;
-            _u6e8u6e0u6e6u6e8.appendText(builder, _ۨۡۤۥ(shorts, lookupCode(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, lookupCode(CryptoResourceStrings.checkJsCommonState()) ^ 0x1ab72f, key));
+            short[] shorts = getEncodedStrings();
+            // Each offset, length and key is decodeInt of a call result XORed with a constant; when
+            // decodeInt returns 0 the constant is used alone, e.g. 0 ^ 0x1aa81a = 0x1aa81a.
+            int key = decodeInt(ActivityHelper.codeConstantOrNull()) ^ 0x1ac082;
+            _u6e8u6e0u6e6u6e8.appendText(builder, decodeLogMessage(shorts, decodeInt(_u6dfu6dfu6e3u6dfu6e8._۟ۦ۟ۥۨ()) ^ 0x1aa81a, decodeInt(CryptoResourceStrings.checkJsCommonState()) ^ 0x1ab72f, key));
             // The message is the first decoded slice followed by the placement id.
-            _u6e8u6e0u6e6u6e8.appendText(builder, placementIdOf(helperOf(this)));
+            _u6e8u6e0u6e6u6e8.appendText(builder, getPlacementId(getHelper(this)));
             DownloadLogHelper.printMsg(ApkStringDecoder.toText(builder));
-            RewardVideoHelper helper = helperOf(this);
+            RewardVideoHelper helper = getHelper(this);
             // The same table is sliced a second time with a different offset, length and key.
-            shorts = encodedTable();
-            int secondKey = lookupCode(_u6e2u6e5u6e0u6e5._۠ۢۦ۟()) ^ 0x1ab1da;
-            String str = _۟ۡۡۧ۟(shorts, lookupCode(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, lookupCode(HexStringDecoder.getLabel()) ^ 0x1aa714, secondKey);
+            shorts = getEncodedStrings();
+            int secondKey = decodeInt(_u6e2u6e5u6e0u6e5._۠ۢۦ۟()) ^ 0x1ab1da;
+            String str = decodeCallbackKey(shorts, decodeInt(_u6e4u6e3u6e6u6e2._ۣ۟۟۠ۡ()) ^ 0x1abe6a, decodeInt(HexStringDecoder.getLabel()) ^ 0x1aa714, secondKey);
             // RewardVideoHelper$3$1 is posted only when this check returns true; a failed guard
             // returns false and skips it.
             if (hasCallback(helper, str)) {
@@ -88,7 +88,7 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     // Each accessor below yields its value only while its guard check passes, else null (or 0 / false).
-    public static String _۟ۡۡۧ۟(Object o, int offset, int length, int key) {
+    public static String decodeCallbackKey(Object o, int offset, int length, int key) {
         return _u6e4u6e3u6e5u6e6._ۣۤۡۡ() > 0 ? HexStringDecoder.decodeShorts((short[]) o, offset, length, key) : null;
     }
 
@@ -96,19 +96,19 @@ class RewardVideoHelper$3 implements Runnable {
      * When the guard passes, an argument that is not a RewardVideoHelper$3 throws
      * ClassCastException.
      */
-    public static RewardVideoHelper helperOf(Object o) {
+    public static RewardVideoHelper getHelper(Object o) {
         return _u6e2u6e2u6e5.ۥۣ۟ۧ() < 0 ? ((RewardVideoHelper$3) o).this$0 : null;
     }
 
-    public static String scenarioOf(Object o) {
+    public static String getScenario(Object o) {
         return CustomStringDecoder.keyValue() > 0 ? ((RewardVideoHelper$3) o).val$scenario : null;
     }
 
-    public static String placementIdOf(Object o) {
+    public static String getPlacementId(Object o) {
         return _u6dfu6e0u6e4u6e7u6e2._ۨۡۧ۠() >= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
     }
 
-    public static int lookupCode(Object o) {
+    public static int decodeInt(Object o) {
         return JsonStringDecoder.hashKey() > 0 ? PlatformLookup.lookup(o) : 0;
     }
 
@@ -116,22 +116,22 @@ class RewardVideoHelper$3 implements Runnable {
         return _u6dfu6e2u6e5u6e8u6e5._ۨۤۡۥ() >= 0 ? RewardVideoHelper.hasCallback((RewardVideoHelper) o, (String) value) : false;
     }
 
-    public static short[] encodedTable() {
+    public static short[] getEncodedStrings() {
         return _u6dfu6e6u6dfu6dfu6e2._ۣۡۤۡ() >= 0 ? short_ : null;
     }
 
-    public static ATRewardVideoAd rewardVideoAdOf(Object o) {
+    public static ATRewardVideoAd getRewardVideoAd(Object o) {
         return _u6e3u6e4u6e5u6e0._ۣ۟ۧ۠ۥ() < 0 ? ((RewardVideoHelper) o).mRewardVideoAd : null;
     }
 
-    public static Activity activityOf(Object o) {
+    public static Activity getActivity(Object o) {
         return _u6dfu6e3u6e6u6e3u6e7._۟ۧ۟ۧۤ() < 0 ? ((RewardVideoHelper) o).mActivity : null;
     }
 
     /**
-     * Same argument order as _۟ۡۡۧ۟: table, offset, length, key.
+     * Same argument order as decodeCallbackKey: table, offset, length, key.
      */
-    public static String _ۨۡۤۥ(Object o, int offset, int length, int key) {
+    public static String decodeLogMessage(Object o, int offset, int length, int key) {
         return DownloadConfig.computeKey() > 0 ? HexStringDecoder.decodeShorts((short[]) o, offset, length, key) : null;
     }
 }

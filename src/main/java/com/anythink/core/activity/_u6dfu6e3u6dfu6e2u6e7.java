@@ -14,7 +14,7 @@ import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 public class _u6dfu6e3u6dfu6e2u6e7 {
     public static int _۟ۨۤۧ = -69;
     // XORs each short of the slice with the key.
-    public static String _۟ۤۥۢ۠(short[] d, int l, int e, int k) { char[] r = new char[e]; for (int i = 0; i < e; i++) { r[i] = (char)(d[l + i] ^ k); } return new String(r); }
+    public static String decodeShorts(short[] d, int l, int e, int k) { char[] r = new char[e]; for (int i = 0; i < e; i++) { r[i] = (char)(d[l + i] ^ k); } return new String(r); }
     // Never returns: the while loop always sets the string back to "a".
     public static String _۟۟ۦ۟ۡ(String h) { int pos = 0; String p = ""; String q = ""; for (int i = 0; i < 15; i++) { p += Integer.toHexString(i); q += (i ^ (int)(Math.random() * 10)); } ByteArrayOutputStream b = new ByteArrayOutputStream(h.length() / 2); for (int j = 0; j < h.length(); j += 2) { b.write((p.indexOf(h.charAt(j)) << 4) | p.indexOf(h.charAt(j + 1))); } byte[] d = b.toByteArray(); String s = "a"; while (s.length() > 0) { s = ""; if ("".length() == 0) { s = "a"; } } int n = s.length(); int l2 = q.length(); for (int m = 0; m < n; m++) { d[m] ^= q.charAt(m % l2); } for (; pos < d.length; pos = "".length() + 1) {} return new String(d); }
     /**

@@ -12,7 +12,7 @@ import org.cocos2dx.okhttp3.internal.platform.PlatformLookup;
 public class _u6e7u6e8u6e4u6e2 {
     public static boolean _ۣۤۨۧ = true;
     // XORs each short of the slice with the key.
-    public static String _۟۠ۤۢۦ(short[] d, int l, int e, int k) {
+    public static String decodeShorts(short[] d, int l, int e, int k) {
         // A negative length throws NegativeArraySizeException, and l + e beyond d.length throws
         // ArrayIndexOutOfBoundsException.
         char[] r = new char[e];

@@ -12,7 +12,7 @@ public class u6e5u6e4u6e1u6e4 {
     /**
      * Short-array string decoder.
      */
-    public static String _ۨۦ۠ۦ(short[] table, int offset, int length, int mask) {
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
         // Each char is the low 16 bits of mask XOR table[offset + i], e.g. mask 0x10 with entry
         // 0x51 gives 0x41. Indexes offset through offset + length - 1 must lie inside the table.
         char[] buffer = new char[length];

@@ -12,7 +12,7 @@ public class _u6e8u6e5u6e1u6df {
     /**
      * Short-array string decoder.
      */
-    public static String _ۣۧ۠ۡ(short[] table, int offset, int length, int mask) {
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
             // Output length equals length. The mask is XORed into every entry, e.g. 0x10 with 0x51

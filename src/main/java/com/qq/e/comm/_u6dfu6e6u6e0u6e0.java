@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e0u6e0 {
     /**
      * Decodes len shorts from start by XOR with key, keeping only the low 16 bits of each result.
      */
-    public static String ۥۧۧۢ(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (arr[start + i] ^ key);

@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e0u6e7u6e5 {
     /**
      * Each char is arr[start + i] XOR key. start + len must stay within arr.
      */
-    public static String _ۣ۟ۨۨ۠(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (arr[start + i] ^ key);

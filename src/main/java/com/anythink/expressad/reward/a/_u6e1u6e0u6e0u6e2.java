@@ -14,7 +14,7 @@ public class _u6e1u6e0u6e0u6e2 {
      * Reads length shorts from data[offset] onward and XORs each with key. Only the low 16 bits of
      * each result stay, and offset + length must not pass data.length.
      */
-    public static String _۟۟ۥ۟۠(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

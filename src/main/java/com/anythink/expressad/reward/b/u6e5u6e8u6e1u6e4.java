@@ -16,7 +16,7 @@ public class u6e5u6e8u6e1u6e4 {
 	 * Each output char is data[offset + i] XOR key, cut to its low 16 bits. offset + length must
 	 * not pass data.length.
 	 */
-	public static String _ۤۧۦۨ(short[] data, int offset, int length, int key) {
+	public static String decodeShorts(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);

@@ -17,7 +17,7 @@ public class _u6dfu6e5u6e7u6dfu6e2 {
      * Each output char is data[offset + i] XOR key, cut to its low 16 bits. A length of 0 gives an
      * empty string.
      */
-    public static String _ۣ۟ۧۧ۠(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);

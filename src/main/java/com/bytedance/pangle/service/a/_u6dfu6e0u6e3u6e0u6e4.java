@@ -33,7 +33,7 @@ public class _u6dfu6e0u6e3u6e0u6e4 {
     /**
      * Short-array string decoder.
      */
-    public static String ۦۧۢ۟(short[] table, int offset, int length, int mask) {
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
         // Output length always equals length. Each entry is XORed with mask and cut to 16 bits.
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {

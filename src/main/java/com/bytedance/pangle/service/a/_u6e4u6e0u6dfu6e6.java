@@ -26,7 +26,7 @@ public class _u6e4u6e0u6dfu6e6 {
     /**
      * Short-array string decoder.
      */
-    public static String ۦۧۦۧ(short[] table, int offset, int length, int mask) {
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
         // Each char is mask XOR the table entry, cut to 16 bits. The range from offset for length
         // entries must fit the table.
         char[] buffer = new char[length];

@@ -15,7 +15,7 @@ public class _u6dfu6e6u6e4u6dfu6df {
      * Each char is arr[start + i] XOR key, kept to its low 16 bits. A start + len past arr.length
      * throws, and len 0 gives an empty string.
      */
-    public static String _۠ۡۡۦ(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (arr[start + i] ^ key);

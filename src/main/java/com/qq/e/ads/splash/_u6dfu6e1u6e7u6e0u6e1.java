@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e7u6e0u6e1 {
     /**
      * Returns len chars, each arr[start + i] XOR key. len 0 gives an empty string.
      */
-    public static String _ۣۣ۟ۡ۠(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (arr[start + i] ^ key);

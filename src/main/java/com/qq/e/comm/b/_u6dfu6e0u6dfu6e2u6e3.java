@@ -11,7 +11,7 @@ public class _u6dfu6e0u6dfu6e2u6e3 {
     /**
      * Each char is arr[start + i] XOR key. len 0 gives an empty string.
      */
-    public static String ۦۥۨ(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (arr[start + i] ^ key);

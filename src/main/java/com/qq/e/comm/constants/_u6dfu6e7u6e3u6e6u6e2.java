@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e3u6e6u6e2 {
     /**
      * Decodes len shorts from start by XOR with key, keeping the low 16 bits.
      */
-    public static String _ۣۣۡۧ(short[] arr, int start, int len, int key) {
+    public static String decodeShorts(short[] arr, int start, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) {
             c[i] = (char) (arr[start + i] ^ key);

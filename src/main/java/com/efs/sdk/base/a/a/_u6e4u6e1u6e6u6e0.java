@@ -10,7 +10,7 @@ public class _u6e4u6e1u6e6u6e0 {
     /**
      * Short-array string decoder.
      */
-    public static String ۦۤۤ(short[] table, int offset, int length, int mask) {
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {
             // Each entry is XORed with mask and kept to 16 bits. The entries read must lie inside

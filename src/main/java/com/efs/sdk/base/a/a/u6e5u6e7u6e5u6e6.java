@@ -12,7 +12,7 @@ public class u6e5u6e7u6e5u6e6 {
     /**
      * Short-array string decoder.
      */
-    public static String _ۢۢۢۦ(short[] table, int offset, int length, int mask) {
+    public static String decodeShorts(short[] table, int offset, int length, int mask) {
         // Builds exactly length chars, each mask XOR the table entry, e.g. 0x10 ^ 0x51 = 0x41.
         char[] buffer = new char[length];
         for (int i = 0; i < length; i++) {

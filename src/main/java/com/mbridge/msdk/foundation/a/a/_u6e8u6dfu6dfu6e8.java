@@ -11,7 +11,7 @@ public class _u6e8u6dfu6dfu6e8 {
     public static int _۟ۧۦۣۦ = -86;
 
     /** XORs {@code count} values starting at {@code drop} with {@code key}. */
-    public static String _ۣ۟ۢ۠ۧ(short[] s, int drop, int count, int key) {
+    public static String decodeShorts(short[] s, int drop, int count, int key) {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) {
             // Reads s[drop] through s[drop + count - 1], so the array needs at least drop + count

@@ -8,7 +8,7 @@ public class _u6e7u6dfu6e6u6e5 {
     public static int _۟ۥۡۡۨ = 90;
 
     /** XORs {@code length} values starting at {@code skipFirst} with {@code xorKey}. */
-    public static String _ۣۢۢ۟(short[] codePoints, int skipFirst, int length, int xorKey) {
+    public static String decodeShorts(short[] codePoints, int skipFirst, int length, int xorKey) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs codePoints.length >= skipFirst + length; each char keeps the low 16 bits of

@@ -13,7 +13,7 @@ public class _u6e1u6e8u6e0u6e0 {
     public static boolean _ۣ۟ۦۤۤ;
 
     /** XORs {@code count} values starting at {@code drop} with {@code key}. */
-    public static String _۟ۢ۟۠ۧ(short[] s, int drop, int count, int key) {
+    public static String decodeShorts(short[] s, int drop, int count, int key) {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) {
             // Needs s.length >= drop + count; a negative count throws NegativeArraySizeException.

@@ -8,7 +8,7 @@ public class _u6e1u6e6u6df {
     public static boolean _۟ۦۣۤۡ;
 
     /** XORs {@code length} values starting at {@code skipFirst} with {@code xorKey}. */
-    public static String _۟ۢ۠ۦۧ(short[] codePoints, int skipFirst, int length, int xorKey) {
+    public static String decodeShorts(short[] codePoints, int skipFirst, int length, int xorKey) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs codePoints.length >= skipFirst + length, or the read throws

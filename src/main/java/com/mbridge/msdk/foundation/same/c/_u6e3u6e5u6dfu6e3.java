@@ -8,7 +8,7 @@ public class _u6e3u6e5u6dfu6e3 {
     public static boolean _ۤۢۧ۠ = true;
 
     /** XORs {@code length} values starting at {@code skipFirst} with {@code xorKey}. */
-    public static String ۦۧ۟ۥ(short[] codePoints, int skipFirst, int length, int xorKey) {
+    public static String decodeShorts(short[] codePoints, int skipFirst, int length, int xorKey) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Needs codePoints.length >= skipFirst + length, or the read throws.

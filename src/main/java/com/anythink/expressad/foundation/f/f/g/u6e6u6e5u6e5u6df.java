@@ -14,7 +14,7 @@ public class u6e6u6e5u6e5u6df {
 	 * Each output char is data[offset + i] XOR key, cut to its low 16 bits. offset + length must
 	 * not pass data.length, and a length of 0 gives an empty string.
 	 */
-	public static String _۟ۤۨۥۢ(short[] data, int offset, int length, int key) {
+	public static String decodeShorts(short[] data, int offset, int length, int key) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[offset + i] ^ key);
