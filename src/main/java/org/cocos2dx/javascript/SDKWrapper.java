@@ -55,7 +55,7 @@ public class SDKWrapper {
 
     public void init(Context context) {
         loadSDKClass(context);
-        forEachService(service -> ((SDKClass) service).init(context));
+        forEachService(service -> service.init(context));
     }
 
     public void setGLSurfaceView(GLSurfaceView view, Context context) {
@@ -64,8 +64,8 @@ public class SDKWrapper {
     }
 
     /** Hands a call on to each loaded service, in the order the service list names them. */
-    private void forEachService(Consumer<Object> call) {
-        Iterator iterator = _u6e2u6e7u6e4u6e1.iteratorOf(sdkClasses);
+    private void forEachService(Consumer<SDKClass> call) {
+        Iterator<SDKClass> iterator = _u6e2u6e7u6e4u6e1.iteratorOf(sdkClasses);
         while (StringDecryptor.hasNextItem(iterator)) {
             call.accept(iterator.next());
         }
@@ -122,7 +122,7 @@ public class SDKWrapper {
     }
 
     public void onNewIntent(Intent intent) {
-        forEachService(service -> ((SDKClass) service).onNewIntent(intent));
+        forEachService(service -> service.onNewIntent(intent));
     }
 
     public void onRestart() {
