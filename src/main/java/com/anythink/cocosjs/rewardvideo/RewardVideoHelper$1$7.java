@@ -51,9 +51,9 @@ class RewardVideoHelper$1$7 implements Runnable {
      */
     RewardVideoHelper$1$7(
             final RewardVideoHelper$1 outer,
-            final ATAdInfo paramATAdInfo) {
+            final ATAdInfo adInfo) {
         this.outer = outer;
-        this.adInfo = paramATAdInfo;
+        this.adInfo = adInfo;
     }
 
 
@@ -61,42 +61,40 @@ class RewardVideoHelper$1$7 implements Runnable {
     @Override
     public void run() {
 
-        final StringBuilder localStringBuilder;
-
-        localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
 
         // This helper is resolved once and reused for the first piece. The placement id below
         // resolves it again through the same two gated accessors.
-        RewardVideoHelper helper = RewardVideoHelper$1$7.getHelper(RewardVideoHelper$1$7.getOuter(this));
-        short[] table = RewardVideoHelper$1$7.getShortTable();
+        RewardVideoHelper helper = getHelper(getOuter(this));
+        short[] table = getShortTable();
         // Every decode takes a table, offset, length and key, each made by XOR-ing a constant with
         // lookup(). When lookup's gate fails it returns 0, so the constant alone is used.
-        int key = 0x1ac2af ^ RewardVideoHelper$1$7.lookup(AltStatusStringDecoder.getLabel());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.getFormattedMessage(helper, RewardVideoHelper$1$7.decodeWithLoop(table, 0x1ab2be ^ RewardVideoHelper$1$7.lookup(ActionKeySource.key()), 0x1aaf8a ^ RewardVideoHelper$1$7.lookup(RewardStringCodec.optionalLabel()), key)));
+        int key = 0x1ac2af ^ lookup(AltStatusStringDecoder.getLabel());
+        _u6e8u6e0u6e6u6e8.appendText(builder, getFormattedMessage(helper, decodeWithLoop(table, 0x1ab2be ^ lookup(ActionKeySource.key()), 0x1aaf8a ^ lookup(RewardStringCodec.optionalLabel()), key)));
 
-        short[] table1 = RewardVideoHelper$1$7.getShortTable();
-        int key1 = 0x1aaa09 ^ RewardVideoHelper$1$7.lookup(AppStringDecoder.drawerLabel());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.decodeWithHex(table1, 0x1aaacd ^ RewardVideoHelper$1$7.lookup(CryptoResourceStrings.checkDialogState()), 0x1ab71f ^ RewardVideoHelper$1$7.lookup(PersistCodec.describeInstall()), key1));
+        short[] table1 = getShortTable();
+        int key1 = 0x1aaa09 ^ lookup(AppStringDecoder.drawerLabel());
+        _u6e8u6e0u6e6u6e8.appendText(builder, decodeWithHex(table1, 0x1aaacd ^ lookup(CryptoResourceStrings.checkDialogState()), 0x1ab71f ^ lookup(PersistCodec.describeInstall()), key1));
 
         // The order of the appends fixes the layout of the reported text, so reordering them
         // changes the output.
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.getPlacementId(RewardVideoHelper$1$7.getHelper(RewardVideoHelper$1$7.getOuter(this))));
+        _u6e8u6e0u6e6u6e8.appendText(builder, getPlacementId(getHelper(getOuter(this))));
 
-        short[] table2 = RewardVideoHelper$1$7.getShortTable();
-        int key2 = 0x1ab042 ^ RewardVideoHelper$1$7.lookup(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.decodeWithSplash(table2, 0x1ac5dc ^ RewardVideoHelper$1$7.lookup(ServiceClientKeySource.key()), 0x1abe22 ^ RewardVideoHelper$1$7.lookup(SignalStringDecoder.label()), key2));
+        short[] table2 = getShortTable();
+        int key2 = 0x1ab042 ^ lookup(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
+        _u6e8u6e0u6e6u6e8.appendText(builder, decodeWithSplash(table2, 0x1ac5dc ^ lookup(ServiceClientKeySource.key()), 0x1abe22 ^ lookup(SignalStringDecoder.label()), key2));
 
         // getAdInfoString calls toString on what getAdInfo returns. A null field or a failed gate
         // there throws NullPointerException.
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.getAdInfoString(RewardVideoHelper$1$7.getAdInfo(this)));
+        _u6e8u6e0u6e6u6e8.appendText(builder, getAdInfoString(getAdInfo(this)));
 
-        short[] table3 = RewardVideoHelper$1$7.getShortTable();
-        int key3 = 0x1abde6 ^ RewardVideoHelper$1$7.lookup(ComponentKeySource.key());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$7.decodeWithWidget(table3, 0xdc54 ^ RewardVideoHelper$1$7.lookup(JsTextUtil.getSplashViewText()), 0x1aaee0 ^ RewardVideoHelper$1$7.lookup(JsBaseKeySource.key()), key3));
+        short[] table3 = getShortTable();
+        int key3 = 0x1abde6 ^ lookup(ComponentKeySource.key());
+        _u6e8u6e0u6e6u6e8.appendText(builder, decodeWithWidget(table3, 0xdc54 ^ lookup(JsTextUtil.getSplashViewText()), 0x1aaee0 ^ lookup(JsBaseKeySource.key()), key3));
 
         // This runs only after all six appends succeed. An exception in any earlier step skips the
         // report.
-        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(builder));
     }
     // Encoded text read by the decode helpers.
     private static final short[] shortTable = {1823, 1832, 1850, 1836, 1855, 1833, 1832, 1833, 1819, 1828, 1833, 1832, 1826, 1806, 1825, 1828, 1838, 1830, 1370, 1365, 740, 751, 740, 2851, 2861, 2879};
@@ -105,66 +103,54 @@ class RewardVideoHelper$1$7 implements Runnable {
      * same array, so its contents must stay unchanged.
      */
     public static short[] getShortTable() {
-        short[] result = (SeedStringDecoder.lookupValue() < 0) ? shortTable : null;
-        return result;
+        return SeedStringDecoder.lookupValue() < 0 ? shortTable : null;
     }
     /**
      * Each decode wrapper returns text only when its probe check passes, and null otherwise. The
      * first argument is cast to short[], so any other type throws ClassCastException.
      */
     public static String decodeWithHex(Object object, int offset, int length, int key) {
-        String result = (SignalStringDecoder.hashKey() <= 0) ? HexStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return SignalStringDecoder.hashKey() <= 0 ? HexStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
     }
     public static String decodeWithWidget(Object object, int offset, int length, int key) {
-        String result = (TextDecoder.getCode() >= 0) ? NativeStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return TextDecoder.getCode() >= 0 ? NativeStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
     }
     public static String decodeWithSplash(Object object, int offset, int length, int key) {
-        String result = (DownloadKeySource.isReady() > 0) ? SplashAdHelper.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return DownloadKeySource.isReady() > 0 ? SplashAdHelper.decodeShorts((short[])object, offset, length, key) : null;
     }
     public static String decodeWithLoop(Object object, int offset, int length, int key) {
-        String result = (NativeAdStateProbe.isReady() >= 0) ? LoopXorDecoder.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return NativeAdStateProbe.isReady() >= 0 ? LoopXorDecoder.decodeShorts((short[])object, offset, length, key) : null;
     }
     /**
      * Returns 0 when the gate fails, which leaves the caller's XOR constant as is (x ^ 0 = x).
      */
     public static int lookup(Object object) {
-        int result = (_u6dfu6e4u6e2u6e2u6e4.ۦۢۤۢ() > 0) ? PlatformLookup.lookup(object) : 0;
-        return result;
+        return _u6dfu6e4u6e2u6e2u6e4.ۦۢۤۢ() > 0 ? PlatformLookup.lookup(object) : 0;
     }
     /**
      * The argument must be this class. Another type throws ClassCastException, and null throws
      * NullPointerException on the field read.
      */
     public static RewardVideoHelper$1 getOuter(Object object) {
-        RewardVideoHelper$1 result = (BidKeySource.isReady() <= 0) ? ((RewardVideoHelper$1$7)object).outer : null;
-        return result;
+        return BidKeySource.isReady() <= 0 ? ((RewardVideoHelper$1$7)object).outer : null;
     }
-    public static RewardVideoHelper getHelper(Object localRewardVideoHelper$1) {
-        RewardVideoHelper result = (StringDecoder.checksumA() <= 0) ? ((RewardVideoHelper$1)localRewardVideoHelper$1).this$0 : null;
-        return result;
+    public static RewardVideoHelper getHelper(Object listener) {
+        return StringDecoder.checksumA() <= 0 ? ((RewardVideoHelper$1) listener).this$0 : null;
     }
     public static String getPlacementId(Object object) {
-        String result = (HexStringCodec.hashKey() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
-        return result;
+        return HexStringCodec.hashKey() <= 0 ? ((RewardVideoHelper)object).mPlacementId : null;
     }
     public static ATAdInfo getAdInfo(Object object) {
-        ATAdInfo result = (JsonStringUtils.checksum() < 0) ? ((RewardVideoHelper$1$7)object).adInfo : null;
-        return result;
+        return JsonStringUtils.checksum() < 0 ? ((RewardVideoHelper$1$7)object).adInfo : null;
     }
     public static String getAdInfoString(Object object) {
-        String result = (ReportCipher.computeKeyA() <= 0) ? ((ATAdInfo)object).toString() : null;
-        return result;
+        return ReportCipher.computeKeyA() <= 0 ? ((ATAdInfo)object).toString() : null;
     }
     /**
      * Both arguments are cast before the call, so a text that is not a String throws
      * ClassCastException.
      */
     public static String getFormattedMessage(Object object, Object text) {
-        String result = (NativeStringDecoder.computeKey() > 0) ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
-        return result;
+        return NativeStringDecoder.computeKey() > 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
     }
 }

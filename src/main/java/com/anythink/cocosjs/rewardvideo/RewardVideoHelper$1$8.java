@@ -52,9 +52,9 @@ class RewardVideoHelper$1$8 implements Runnable {
      */
     RewardVideoHelper$1$8(
             final RewardVideoHelper$1 outer,
-            final ATAdInfo paramATAdInfo) {
+            final ATAdInfo adInfo) {
         this.outer = outer;
-        this.adInfo = paramATAdInfo;
+        this.adInfo = adInfo;
     }
 
 
@@ -62,42 +62,40 @@ class RewardVideoHelper$1$8 implements Runnable {
     @Override
     public void run() {
 
-        final StringBuilder localStringBuilder;
-
-        localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
 
         // The helper is fetched here for the formatted piece and fetched again for the placement
         // id. Both paths go through the same gated accessors.
-        RewardVideoHelper helper = RewardVideoHelper$1$8.getHelper(RewardVideoHelper$1$8.getOuter(this));
-        short[] table = RewardVideoHelper$1$8.getShortTable();
+        RewardVideoHelper helper = getHelper(getOuter(this));
+        short[] table = getShortTable();
         // The key, offset and length are each a constant XOR lookup(). A gate failure inside
         // lookup turns that term into 0 and leaves only the constant.
-        int key = 0x1ab634 ^ RewardVideoHelper$1$8.lookup(SplashUnitKeySource.key());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.getFormattedMessage(helper, RewardVideoHelper$1$8.decodeWithNetHex(table, 0x1ab265 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e7u6e4.ۥۢۢ()), 0x1ac91a ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e4u6e2u6e8._ۣۣۣۣ()), key)));
+        int key = 0x1ab634 ^ lookup(SplashUnitKeySource.key());
+        _u6e8u6e0u6e6u6e8.appendText(builder, getFormattedMessage(helper, decodeWithNetHex(table, 0x1ab265 ^ lookup(_u6dfu6e4u6e7u6e4.ۥۢۢ()), 0x1ac91a ^ lookup(_u6dfu6e5u6e4u6e2u6e8._ۣۣۣۣ()), key)));
 
-        short[] table1 = RewardVideoHelper$1$8.getShortTable();
-        int key1 = 0x1ac000 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e6u6e4u6dfu6df._ۢۡ۟ۥ());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.decodeWithHttp1(table1, 0xdbf6 ^ RewardVideoHelper$1$8.lookup(u6e6u6e2u6e8u6e1._۟ۢۨۤ۠()), 0x1ac1a5 ^ RewardVideoHelper$1$8.lookup(ExceptionStringDecoder.getOptionalLabel()), key1));
+        short[] table1 = getShortTable();
+        int key1 = 0x1ac000 ^ lookup(_u6dfu6e6u6e4u6dfu6df._ۢۡ۟ۥ());
+        _u6e8u6e0u6e6u6e8.appendText(builder, decodeWithHttp1(table1, 0xdbf6 ^ lookup(u6e6u6e2u6e8u6e1._۟ۢۨۤ۠()), 0x1ac1a5 ^ lookup(ExceptionStringDecoder.getOptionalLabel()), key1));
 
         // The placement id sits between two decoded pieces. Changing the append order changes the
         // reported text.
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.getPlacementId(RewardVideoHelper$1$8.getHelper(RewardVideoHelper$1$8.getOuter(this))));
+        _u6e8u6e0u6e6u6e8.appendText(builder, getPlacementId(getHelper(getOuter(this))));
 
-        short[] table2 = RewardVideoHelper$1$8.getShortTable();
-        int key2 = 0x1acd57 ^ RewardVideoHelper$1$8.lookup(_u6e8u6e0u6e3u6e0._۟ۧۢۡۡ());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.decodeWithModule(table2, 0x1aaaf4 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e5u6e8u6e0u6e7._ۣۣۧۤ()), 0x1ab701 ^ RewardVideoHelper$1$8.lookup(SplashDataDecoder.optionalCode()), key2));
+        short[] table2 = getShortTable();
+        int key2 = 0x1acd57 ^ lookup(_u6e8u6e0u6e3u6e0._۟ۧۢۡۡ());
+        _u6e8u6e0u6e6u6e8.appendText(builder, decodeWithModule(table2, 0x1aaaf4 ^ lookup(_u6dfu6e5u6e8u6e0u6e7._ۣۣۧۤ()), 0x1ab701 ^ lookup(SplashDataDecoder.optionalCode()), key2));
 
         // toString is called on the ad info result. If getAdInfo's gate fails or the field is
         // null, this throws NullPointerException.
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.getAdInfoString(RewardVideoHelper$1$8.getAdInfo(this)));
+        _u6e8u6e0u6e6u6e8.appendText(builder, getAdInfoString(getAdInfo(this)));
 
-        short[] table3 = RewardVideoHelper$1$8.getShortTable();
-        int key3 = 0xdab8 ^ RewardVideoHelper$1$8.lookup(ViewStringDecoder.getLabelOrNull());
-        _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, RewardVideoHelper$1$8.decodeWithLoader(table3, 0x1ab65e ^ RewardVideoHelper$1$8.lookup(ConfirmationBridgeKeySource.key()), 0x1aaba1 ^ RewardVideoHelper$1$8.lookup(_u6dfu6e4u6e2u6e2u6e4._ۤۤ۟ۢ()), key3));
+        short[] table3 = getShortTable();
+        int key3 = 0xdab8 ^ lookup(ViewStringDecoder.getLabelOrNull());
+        _u6e8u6e0u6e6u6e8.appendText(builder, decodeWithLoader(table3, 0x1ab65e ^ lookup(ConfirmationBridgeKeySource.key()), 0x1aaba1 ^ lookup(_u6dfu6e4u6e2u6e2u6e4._ۤۤ۟ۢ()), key3));
 
         // Reached only if every append above completes. Any exception earlier means nothing is
         // reported.
-        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
+        _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(builder));
     }
     // Encoded text read by the decode helpers.
     private static final short[] shortTable = {3291, 3308, 3326, 3304, 3323, 3309, 3308, 3309, 3295, 3296, 3309, 3308, 3302, 3291, 3308, 3326, 3304, 3323, 3309, 586, 581, 1240, 1235, 1240, 1563, 1557, 1543};
@@ -106,67 +104,55 @@ class RewardVideoHelper$1$8 implements Runnable {
      * it must not be modified.
      */
     public static short[] getShortTable() {
-        short[] result = (_u6dfu6e3u6e3u6e7u6e6._۟ۥ۠ۦ۟() >= 0) ? shortTable : null;
-        return result;
+        return _u6dfu6e3u6e3u6e7u6e6._۟ۥ۠ۦ۟() >= 0 ? shortTable : null;
     }
     /**
      * The decode wrappers return null when their gate check fails. They cast the first argument to
      * short[], so a wrong type throws ClassCastException.
      */
     public static String decodeWithHttp1(Object object, int offset, int length, int key) {
-        String result = (u6e5u6e8u6e1u6e4._۟ۤۥۨۧ() < 0) ? HexXorDecoder.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return u6e5u6e8u6e1u6e4._۟ۤۥۨۧ() < 0 ? HexXorDecoder.decodeShorts((short[])object, offset, length, key) : null;
     }
     public static String decodeWithModule(Object object, int offset, int length, int key) {
-        String result = (PangleHelper.hash() > 0) ? ModuleStringDecoder.decodeChars((short[])object, offset, length, key) : null;
-        return result;
+        return PangleHelper.hash() > 0 ? ModuleStringDecoder.decodeChars((short[])object, offset, length, key) : null;
     }
     /**
      * A failed gate yields 0, the identity for XOR, so the caller's constant passes through
      * unchanged.
      */
     public static int lookup(Object object) {
-        int result = (HexXorDecoder.checksum() <= 0) ? PlatformLookup.lookup(object) : 0;
-        return result;
+        return HexXorDecoder.checksum() <= 0 ? PlatformLookup.lookup(object) : 0;
     }
     public static String decodeWithNetHex(Object object, int offset, int length, int key) {
-        String result = (BaseAdBackHelper.lookupCode() < 0) ? NetHexDecoder.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return BaseAdBackHelper.lookupCode() < 0 ? NetHexDecoder.decodeShorts((short[])object, offset, length, key) : null;
     }
     public static String decodeWithLoader(Object object, int offset, int length, int key) {
-        String result = (EfsStatus.computeKey() >= 0) ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[])object, offset, length, key) : null;
-        return result;
+        return EfsStatus.computeKey() >= 0 ? _u6dfu6e5u6e2u6e5u6e8.decodeShorts((short[])object, offset, length, key) : null;
     }
     /**
      * The cast requires an instance of this class. Null throws NullPointerException when the field
      * is read.
      */
     public static RewardVideoHelper$1 getOuter(Object object) {
-        RewardVideoHelper$1 result = (InterstitialCipher.computeKey() <= 0) ? ((RewardVideoHelper$1$8)object).outer : null;
-        return result;
+        return InterstitialCipher.computeKey() <= 0 ? ((RewardVideoHelper$1$8)object).outer : null;
     }
-    public static RewardVideoHelper getHelper(Object localRewardVideoHelper$1) {
-        RewardVideoHelper result = (ByteDecoder.isReady() > 0) ? ((RewardVideoHelper$1)localRewardVideoHelper$1).this$0 : null;
-        return result;
+    public static RewardVideoHelper getHelper(Object listener) {
+        return ByteDecoder.isReady() > 0 ? ((RewardVideoHelper$1) listener).this$0 : null;
     }
     public static String getPlacementId(Object object) {
-        String result = (JsTextDecoderB.getMask() <= 0) ? ((RewardVideoHelper)object).mPlacementId : null;
-        return result;
+        return JsTextDecoderB.getMask() <= 0 ? ((RewardVideoHelper)object).mPlacementId : null;
     }
     public static ATAdInfo getAdInfo(Object object) {
-        ATAdInfo result = (CryptoTable.getMagicInt() > 0) ? ((RewardVideoHelper$1$8)object).adInfo : null;
-        return result;
+        return CryptoTable.getMagicInt() > 0 ? ((RewardVideoHelper$1$8)object).adInfo : null;
     }
     public static String getAdInfoString(Object object) {
-        String result = (FlagCodec.isReady() <= 0) ? ((ATAdInfo)object).toString() : null;
-        return result;
+        return FlagCodec.isReady() <= 0 ? ((ATAdInfo)object).toString() : null;
     }
     /**
      * The helper and text are cast to RewardVideoHelper and String, so a mismatched argument
      * throws ClassCastException.
      */
     public static String getFormattedMessage(Object object, Object text) {
-        String result = (ClientStateProbe.isReady() >= 0) ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
-        return result;
+        return ClientStateProbe.isReady() >= 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper)object, (String)text) : null;
     }
 }

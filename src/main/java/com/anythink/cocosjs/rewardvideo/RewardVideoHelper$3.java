@@ -43,7 +43,7 @@ class RewardVideoHelper$3 implements Runnable {
      * Encoded text sliced by offset, length and key computed at run time; getEncodedStrings() hands
      * out this same array, not a copy.
      */
-    private static final short[] short_ = {
+    private static final short[] encodedStrings = {
             2320, 2315, 2316, 2324, 2357, 2314, 2311, 2310, 2316, 2371, 2310, 2321, 2321, 2316, 2321, 2383, 2371, 2330, 2316,
             2326, 2371, 2318, 2326, 2320, 2327, 2371, 2304, 2306, 2319, 2319, 2371, 2319, 2316, 2306, 2311, 2353, 2310, 2324, 2306,
             2321, 2311, 2357, 2314, 2311, 2310, 2316, 2371, 2309, 2314, 2321, 2320, 2327, 2371, 2827, 2876, 2862, 2872, 2859, 2877,
@@ -117,7 +117,7 @@ class RewardVideoHelper$3 implements Runnable {
     }
 
     public static short[] getEncodedStrings() {
-        return _u6dfu6e6u6dfu6dfu6e2._ۣۡۤۡ() >= 0 ? short_ : null;
+        return _u6dfu6e6u6dfu6dfu6e2._ۣۡۤۡ() >= 0 ? encodedStrings : null;
     }
 
     public static ATRewardVideoAd getRewardVideoAd(Object o) {
