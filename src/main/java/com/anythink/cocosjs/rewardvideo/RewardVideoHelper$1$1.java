@@ -46,7 +46,7 @@ class RewardVideoHelper$1$1
     // isReady is set before the message is built, so the flag changes even if a later step throws;
     // if helper returns null, this line throws NullPointerException instead.
     helper(outer(this)).isReady = true;
-    StringBuilder localStringBuilder = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     RewardVideoHelper rewardVideoHelper = helper(outer(this));
     short[] firstTable = shortTable();
     // Each key, start and length is a literal XORed with code(...); when code returns 0, the
@@ -54,16 +54,16 @@ class RewardVideoHelper$1$1
     int firstKey = 0x1acd52 ^ code(AdStringCodec.statsLabel());
     // The message is built in a fixed order: two decoded segments, then the placement id, then a
     // third decoded segment.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeHelperText(rewardVideoHelper, decryptShorts(firstTable, 0x1ab723 ^ code(ActivityHelper.getLabel()), 0x1ab271 ^ code(_u6dfu6e6u6e2u6e2u6e2._ۤۥۧۥ()), firstKey)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeHelperText(rewardVideoHelper, decryptShorts(firstTable, 0x1ab723 ^ code(ActivityHelper.getLabel()), 0x1ab271 ^ code(_u6dfu6e6u6e2u6e2u6e2._ۤۥۧۥ()), firstKey)));
     short[] secondTable = shortTable();
     int secondKey = 0x1ac4e0 ^ code(_u6e2u6e7u6e2u6e0._ۣۣ۟ۢۥ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeBridge(secondTable, 0x1ac1f6 ^ code(_u6e8u6e0u6e3u6e0._۟ۦۥۧ۟()), 0x1aa727 ^ code(ConfigTextDecoder.checkBannerState()), secondKey));
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, placementId(helper(outer(this))));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeBridge(secondTable, 0x1ac1f6 ^ code(_u6e8u6e0u6e3u6e0._۟ۦۥۧ۟()), 0x1aa727 ^ code(ConfigTextDecoder.checkBannerState()), secondKey));
+    _u6e8u6e0u6e6u6e8.appendText(builder, placementId(helper(outer(this))));
     short[] thirdTable = shortTable();
     int thirdKey = 0x1aa7c4 ^ code(_u6e1u6e8u6e0u6e0._۟۟۠ۨ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeVideo(thirdTable, 0x1ab6a8 ^ code(AdDecoder.reportLabel()), 0x1aab41 ^ code(_u6dfu6e7u6e0u6e7u6e5._ۣۤۧ۟()), thirdKey));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeVideo(thirdTable, 0x1ab6a8 ^ code(AdDecoder.reportLabel()), 0x1aab41 ^ code(_u6dfu6e7u6e0u6e7u6e5._ۣۤۧ۟()), thirdKey));
     // The builder is converted once and passed to a single call, so each run emits one message.
-    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
+    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(builder));
   }
 
   public static String decodeHelperText(Object helper, Object text)

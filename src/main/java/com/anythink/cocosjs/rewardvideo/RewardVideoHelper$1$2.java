@@ -61,7 +61,7 @@ class RewardVideoHelper$1$2
     // isReady is cleared before the message is built, so the flag changes even if a later step
     // throws; if helper returns null, this line throws NullPointerException instead.
     helper(outer(this)).isReady = false;
-    StringBuilder localStringBuilder = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     RewardVideoHelper rewardVideoHelper = helper(outer(this));
     short[] firstTable = shortTable();
     // Each key, start and length is a literal XORed with code(...); when code returns 0, the
@@ -69,22 +69,22 @@ class RewardVideoHelper$1$2
     int firstKey = 0xdfbc ^ code(_u6dfu6e7u6e5u6dfu6e6.ۥۣۡۤ());
     // The message is built in a fixed order: two decoded segments, the placement id, a third
     // decoded segment, the error text, then a fourth decoded segment.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeHelperText(rewardVideoHelper, decodeVersion(firstTable, 0x1ab242 ^ code(InstallStringDecoder.loopLabel()), 0x1aba53 ^ code(StringCipher.tagB()), firstKey)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeHelperText(rewardVideoHelper, decodeVersion(firstTable, 0x1ab242 ^ code(InstallStringDecoder.loopLabel()), 0x1aba53 ^ code(StringCipher.tagB()), firstKey)));
     short[] secondTable = shortTable();
     int secondKey = 0x1ac6e7 ^ code(NetDecoder.checkReport());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeCache(secondTable, 0x1abab7 ^ code(ResultStringDecoder.lookupAlt()), 0x1ab9e6 ^ code(ChinaDecoderUtils.pangleLabel()), secondKey));
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, placementId(helper(outer(this))));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeCache(secondTable, 0x1abab7 ^ code(ResultStringDecoder.lookupAlt()), 0x1ab9e6 ^ code(ChinaDecoderUtils.pangleLabel()), secondKey));
+    _u6e8u6e0u6e6u6e8.appendText(builder, placementId(helper(outer(this))));
     short[] thirdTable = shortTable();
     int thirdKey = 0x1abb38 ^ code(_u6dfu6e6u6e1u6e5u6e7.ۦ۟۟۟());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeInterstitial(thirdTable, 0x1ab6f7 ^ code(JsonStringUtils.tagA()), 0x1aa7c1 ^ code(_u6dfu6e5u6e7u6e6u6e3._۟۠ۡۥۢ()), thirdKey));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeInterstitial(thirdTable, 0x1ab6f7 ^ code(JsonStringUtils.tagA()), 0x1aa7c1 ^ code(_u6dfu6e5u6e7u6e6u6e3._۟۠ۡۥۢ()), thirdKey));
     // The error is appended between the third and fourth decoded segments, so moving this line
     // changes where the error lands in the message.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, GdtStrings.getErrorMessage(adError(this)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, GdtStrings.getErrorMessage(adError(this)));
     short[] fourthTable = shortTable();
     int fourthKey = 0x1ab3fd ^ code(_u6dfu6e0u6dfu6e8u6e2._۟ۧ۟ۥۢ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeCommon(fourthTable, 0x1aaf39 ^ code(StringTableDecoder.suffix()), 0xdc9d ^ code(_u6dfu6e3u6e3u6e7u6e6._ۨۦۦۨ()), fourthKey));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeCommon(fourthTable, 0x1aaf39 ^ code(StringTableDecoder.suffix()), 0xdc9d ^ code(_u6dfu6e3u6e3u6e7u6e6._ۨۦۦۨ()), fourthKey));
     // The builder is converted once and passed to a single call, so each run emits one message.
-    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
+    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(builder));
   }
 
   public static String placementId(Object helper)

@@ -53,10 +53,10 @@ class RewardVideoHelper$1$3
    * Stores the enclosing RewardVideoHelper$1 and the ad info. run reads both back through getOuter
    * and getAdInfo, not through the fields directly.
    */
-  RewardVideoHelper$1$3(RewardVideoHelper$1 paramRewardVideoHelper$1, ATAdInfo paramATAdInfo)
+  RewardVideoHelper$1$3(RewardVideoHelper$1 outer, ATAdInfo adInfo)
   {
-    this$1 = paramRewardVideoHelper$1;
-    val$adInfo = paramATAdInfo;
+    this$1 = outer;
+    val$adInfo = adInfo;
   }
   
   @Override
@@ -65,7 +65,7 @@ class RewardVideoHelper$1$3
     // Pieces are appended in a fixed order: the formatted first part, the second part, the
     // placement id, the third part, the ad info text and the fourth part. Moving a step changes
     // the produced text.
-    StringBuilder localStringBuilder = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     RewardVideoHelper helper = getHelper(getOuter(this));
     short[] encoded1 = getEncodedStrings();
     // Each int is a constant XORed with keyValue. When keyValue yields 0 the constant passes
@@ -73,84 +73,84 @@ class RewardVideoHelper$1$3
     int key1 = 0xddf4 ^ keyValue(PersistCodec.describePlugin());
     // Only the first decoded piece goes through RewardVideoHelper.formatMessage with the helper.
     // The later pieces are appended as returned.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0xdcbf ^ keyValue(_u6e7u6e4u6dfu6e6._ۣۥ۟۟()), 0x1aab94 ^ keyValue(CeaStringCodec.getAppId()), key1)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, formatMessage(helper, decodeFirstPart(encoded1, 0xdcbf ^ keyValue(_u6e7u6e4u6dfu6e6._ۣۥ۟۟()), 0x1aab94 ^ keyValue(CeaStringCodec.getAppId()), key1)));
     short[] encoded2 = getEncodedStrings();
     int key2 = 0x1abb16 ^ keyValue(_u6dfu6e6u6e8u6e6u6e2._ۤۨ۟ۨ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeSecondPart(encoded2, 0x1ac5d3 ^ keyValue(WidgetPermissions.mp3Tag()), 0x1aaf5c ^ keyValue(_u6e1u6e0u6e8._۟ۧۤۧۧ()), key2));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeSecondPart(encoded2, 0x1ac5d3 ^ keyValue(WidgetPermissions.mp3Tag()), 0x1aaf5c ^ keyValue(_u6e1u6e0u6e8._۟ۧۤۧۧ()), key2));
     // The helper is looked up again here instead of reusing helper. Both lookups read the same
     // this$1 and this$0 fields.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
+    _u6e8u6e0u6e6u6e8.appendText(builder, getPlacementId(getHelper(getOuter(this))));
     short[] encoded3 = getEncodedStrings();
     int key3 = 0x1aae35 ^ keyValue(UtilStringDecoder.getLabel());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeThirdPart(encoded3, 0xdc64 ^ keyValue(ShortXorCodec.label()), 0x1ac626 ^ keyValue(_u6dfu6e2u6e3u6e1u6e3._۟ۢ۠ۨۤ()), key3));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeThirdPart(encoded3, 0xdc64 ^ keyValue(ShortXorCodec.label()), 0x1ac626 ^ keyValue(_u6dfu6e2u6e3u6e1u6e3._۟ۢ۠ۨۤ()), key3));
     // The ad info text comes from ATAdInfo.toString, so its form follows that class.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, adInfoToString(getAdInfo(this)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, adInfoToString(getAdInfo(this)));
     short[] encoded4 = getEncodedStrings();
     int key4 = 0x1abe8a ^ keyValue(_u6dfu6e4u6e5u6e1u6e4._ۣ۟۠۠ۦ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(DownloadConfig.checkDownload()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeFourthPart(encoded4, 0x1abe98 ^ keyValue(DownloadConfig.checkDownload()), 0x1aab1e ^ keyValue(_u6e7u6e7u6e5u6e0._۟ۡۡ۟ۦ()), key4));
     // Nothing is handed on until all six appends are done. The builder goes into one call, and
     // that call's result goes into the next.
-    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
+    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(builder));
   }
   
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.
-  public static String decodeSecondPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeSecondPart(Object object, int offset, int length, int key)
   {
-    return StringCipher.checksum() <= 0 ? StringCipher.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return StringCipher.checksum() <= 0 ? StringCipher.decodeShorts((short[])object, offset, length, key) : null;
   }
   
-  public static String formatMessage(Object paramObject1, Object paramObject2)
+  public static String formatMessage(Object helper, Object text)
   {
-    return _u6e8u6e6u6e2u6e6._۟ۡۧ۟ۡ() >= 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper)paramObject1, (String)paramObject2) : null;
+    return _u6e8u6e6u6e2u6e6._۟ۡۧ۟ۡ() >= 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper)helper, (String)text) : null;
   }
   
-  public static String getPlacementId(Object paramObject)
+  public static String getPlacementId(Object object)
   {
-    return _u6e1u6e3u6e1._ۧۥ۟ۡ() > 0 ? ((RewardVideoHelper)paramObject).mPlacementId : null;
+    return _u6e1u6e3u6e1._ۧۥ۟ۡ() > 0 ? ((RewardVideoHelper)object).mPlacementId : null;
   }
   
-  public static String decodeThirdPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeThirdPart(Object object, int offset, int length, int key)
   {
-    return _u6dfu6e7u6e5u6dfu6e6.ۦۣۣۨ() >= 0 ? StatusStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6dfu6e7u6e5u6dfu6e6.ۦۣۣۨ() >= 0 ? StatusStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
   }
   
-  public static RewardVideoHelper$1 getOuter(Object paramObject)
+  public static RewardVideoHelper$1 getOuter(Object object)
   {
-    return _u6dfu6e7u6e7u6e2u6e4._ۢۢۢۧ() > 0 ? ((RewardVideoHelper$1$3)paramObject).this$1 : null;
+    return _u6dfu6e7u6e7u6e2u6e4._ۢۢۢۧ() > 0 ? ((RewardVideoHelper$1$3)object).this$1 : null;
   }
   
-  public static ATAdInfo getAdInfo(Object paramObject)
+  public static ATAdInfo getAdInfo(Object object)
   {
-    return JsTextUtil.getMask() <= 0 ? ((RewardVideoHelper$1$3)paramObject).val$adInfo : null;
+    return JsTextUtil.getMask() <= 0 ? ((RewardVideoHelper$1$3)object).val$adInfo : null;
   }
   
-  public static String decodeFourthPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeFourthPart(Object object, int offset, int length, int key)
   {
-    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? PangleHelper.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? PangleHelper.decodeShorts((short[])object, offset, length, key) : null;
   }
   
-  public static String adInfoToString(Object paramObject)
+  public static String adInfoToString(Object object)
   {
-    return _u6dfu6e3u6e3u6e7u6e6._۟ۥ۠ۦ۟() > 0 ? ((ATAdInfo)paramObject).toString() : null;
+    return _u6dfu6e3u6e3u6e7u6e6._۟ۥ۠ۦ۟() > 0 ? ((ATAdInfo)object).toString() : null;
   }
   
-  public static String decodeFirstPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeFirstPart(Object object, int offset, int length, int key)
   {
-    return _u6dfu6e3u6dfu6e2u6e7.ۥ۠ۨۤ() <= 0 ? HelperStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6dfu6e3u6dfu6e2u6e7.ۥ۠ۨۤ() <= 0 ? HelperStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
   }
   
-  public static RewardVideoHelper getHelper(Object paramObject)
+  public static RewardVideoHelper getHelper(Object object)
   {
-    return ExtraXorStringDecoder.getFlag() >= 0 ? ((RewardVideoHelper$1)paramObject).this$0 : null;
+    return ExtraXorStringDecoder.getFlag() >= 0 ? ((RewardVideoHelper$1)object).this$0 : null;
   }
   
   /**
    * Every key argument in run comes through here, so its 0 fallback feeds the bare constants into
    * all four decoders.
    */
-  public static int keyValue(Object paramObject)
+  public static int keyValue(Object object)
   {
-    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? PlatformLookup.lookup(paramObject) : 0;
+    return _u6e8u6e7u6dfu6e8._۟ۡۡۢ() > 0 ? PlatformLookup.lookup(object) : 0;
   }
   
   public static short[] getEncodedStrings()

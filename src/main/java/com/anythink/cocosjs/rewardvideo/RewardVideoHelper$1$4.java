@@ -52,10 +52,10 @@ class RewardVideoHelper$1$4
    * Keeps the enclosing RewardVideoHelper$1 and the ad info. run reaches them only through
    * getOuter and getAdInfo.
    */
-  RewardVideoHelper$1$4(RewardVideoHelper$1 paramRewardVideoHelper$1, ATAdInfo paramATAdInfo)
+  RewardVideoHelper$1$4(RewardVideoHelper$1 outer, ATAdInfo adInfo)
   {
-    this$1 = paramRewardVideoHelper$1;
-    val$adInfo = paramATAdInfo;
+    this$1 = outer;
+    val$adInfo = adInfo;
   }
   
   @Override
@@ -63,7 +63,7 @@ class RewardVideoHelper$1$4
   {
     // Append order is fixed: the formatted first part, the second part, the placement id, the
     // third part, the ad info text and the fourth part. Reordering changes the resulting text.
-    StringBuilder localStringBuilder = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     RewardVideoHelper helper = getHelper(getOuter(this));
     short[] encoded1 = getEncodedStrings();
     // Keys are constants XORed with keyValue. A 0 from keyValue leaves the constant as is, for
@@ -71,79 +71,79 @@ class RewardVideoHelper$1$4
     int key1 = 0x1abaa0 ^ keyValue(u6e6u6e8u6e7u6e2._۟ۤۡۡۥ());
     // The first decoded piece alone is passed with the helper to RewardVideoHelper.formatMessage.
     // The other pieces are appended unchanged.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, formatMessage(helper, decodeFirstPart(encoded1, 0x1ab69f ^ keyValue(_u6dfu6e4u6e3u6e4u6e7.ۦۨ۟ۥ()), 0xdcea ^ keyValue(_u6dfu6e3u6e1u6e3u6e0._ۣۢۧۨ()), key1)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, formatMessage(helper, decodeFirstPart(encoded1, 0x1ab69f ^ keyValue(_u6dfu6e4u6e3u6e4u6e7.ۦۨ۟ۥ()), 0xdcea ^ keyValue(_u6dfu6e3u6e1u6e3u6e0._ۣۢۧۨ()), key1)));
     short[] encoded2 = getEncodedStrings();
     int key2 = 0x1ab325 ^ keyValue(_u6dfu6e2u6e6u6e2u6e3._ۣۤۡۨ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeSecondPart(encoded2, 0x1aae93 ^ keyValue(_u6dfu6e1u6e7u6e2u6e2._۟ۨ۠۠()), 0x1aaeff ^ keyValue(ClickListenerHelper.getNetLabel()), key2));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeSecondPart(encoded2, 0x1aae93 ^ keyValue(_u6dfu6e1u6e7u6e2u6e2._۟ۨ۠۠()), 0x1aaeff ^ keyValue(ClickListenerHelper.getNetLabel()), key2));
     // This is a second lookup of the helper rather than a reuse of helper. Both read the same
     // this$1 and this$0 fields.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, getPlacementId(getHelper(getOuter(this))));
+    _u6e8u6e0u6e6u6e8.appendText(builder, getPlacementId(getHelper(getOuter(this))));
     short[] encoded3 = getEncodedStrings();
     int key3 = 0x1abe4b ^ keyValue(_u6dfu6e2u6e7u6e3u6e3._۟ۥۥۢۥ());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeThirdPart(encoded3, 0x1ac53b ^ keyValue(BoxedStringDecoder.label()), 0xdcfc ^ keyValue(StringCipher.tagA()), key3));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeThirdPart(encoded3, 0x1ac53b ^ keyValue(BoxedStringDecoder.label()), 0xdcfc ^ keyValue(StringCipher.tagA()), key3));
     // The ad info appears as ATAdInfo.toString renders it.
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, adInfoToString(getAdInfo(this)));
+    _u6e8u6e0u6e6u6e8.appendText(builder, adInfoToString(getAdInfo(this)));
     short[] encoded4 = getEncodedStrings();
     int key4 = 0x1aa892 ^ keyValue(_u6dfu6e3u6e8u6e6u6e3._۟ۡ۠ۢ۟());
-    _u6e8u6e0u6e6u6e8.appendText(localStringBuilder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(StringCodec.markerString()), key4));
+    _u6e8u6e0u6e6u6e8.appendText(builder, decodeFourthPart(encoded4, 0x1ab63a ^ keyValue(_u6e2u6e6u6e7._ۣۧۧۤ()), 0x1ac223 ^ keyValue(StringCodec.markerString()), key4));
     // Runs only after all six appends. The builder goes into one call, and that call's result is
     // passed to another.
-    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(localStringBuilder));
+    _u6e4u6e3u6e6u6e2.evalString(ApkStringDecoder.toText(builder));
   }
   
   // Each accessor below is guarded by an obfuscation check and yields null or 0 when it fails.
-  public static RewardVideoHelper$1 getOuter(Object paramObject)
+  public static RewardVideoHelper$1 getOuter(Object object)
   {
-    return PluginTextDecoder.computeHash() >= 0 ? ((RewardVideoHelper$1$4)paramObject).this$1 : null;
+    return PluginTextDecoder.computeHash() >= 0 ? ((RewardVideoHelper$1$4)object).this$1 : null;
   }
   
-  public static String adInfoToString(Object paramObject)
+  public static String adInfoToString(Object object)
   {
-    return ConfigHexDecoder.computeMask() >= 0 ? ((ATAdInfo)paramObject).toString() : null;
+    return ConfigHexDecoder.computeMask() >= 0 ? ((ATAdInfo)object).toString() : null;
   }
   
-  public static String decodeSecondPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeSecondPart(Object object, int offset, int length, int key)
   {
-    return _u6e8u6e4u6e4u6e1.ۦۧۥۣ() <= 0 ? XorStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6e8u6e4u6e4u6e1.ۦۧۥۣ() <= 0 ? XorStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
   }
   
-  public static String formatMessage(Object paramObject1, Object paramObject2)
+  public static String formatMessage(Object helper, Object text)
   {
-    return _u6dfu6e4u6dfu6e5u6e5._۠ۤۧۢ() > 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper)paramObject1, (String)paramObject2) : null;
+    return _u6dfu6e4u6dfu6e5u6e5._۠ۤۧۢ() > 0 ? RewardVideoHelper.formatMessage((RewardVideoHelper)helper, (String)text) : null;
   }
   
-  public static String decodeFirstPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeFirstPart(Object object, int offset, int length, int key)
   {
-    return _u6dfu6e2u6e7u6e3u6e3._ۧ۠ۥۤ() < 0 ? XorStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return _u6dfu6e2u6e7u6e3u6e3._ۧ۠ۥۤ() < 0 ? XorStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
   }
   
   /**
    * All key arguments in run pass through here. Its 0 fallback therefore reaches every decoder as
    * the bare constant.
    */
-  public static int keyValue(Object paramObject)
+  public static int keyValue(Object object)
   {
-    return _u6dfu6e3u6e4u6e7u6e1._ۣۧ۟ۨ() > 0 ? PlatformLookup.lookup(paramObject) : 0;
+    return _u6dfu6e3u6e4u6e7u6e1._ۣۧ۟ۨ() > 0 ? PlatformLookup.lookup(object) : 0;
   }
   
-  public static ATAdInfo getAdInfo(Object paramObject)
+  public static ATAdInfo getAdInfo(Object object)
   {
-    return _u6dfu6e5u6e7u6e6u6e3._ۧۨۤۦ() >= 0 ? ((RewardVideoHelper$1$4)paramObject).val$adInfo : null;
+    return _u6dfu6e5u6e7u6e6u6e3._ۧۨۤۦ() >= 0 ? ((RewardVideoHelper$1$4)object).val$adInfo : null;
   }
   
-  public static RewardVideoHelper getHelper(Object paramObject)
+  public static RewardVideoHelper getHelper(Object object)
   {
-    return LevelReporter.computeKey() > 0 ? ((RewardVideoHelper$1)paramObject).this$0 : null;
+    return LevelReporter.computeKey() > 0 ? ((RewardVideoHelper$1)object).this$0 : null;
   }
   
-  public static String decodeFourthPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeFourthPart(Object object, int offset, int length, int key)
   {
-    return UiStringDecryptor.uiKey() <= 0 ? SplashTextDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return UiStringDecryptor.uiKey() <= 0 ? SplashTextDecoder.decodeShorts((short[])object, offset, length, key) : null;
   }
   
-  public static String getPlacementId(Object paramObject)
+  public static String getPlacementId(Object object)
   {
-    return PlatformLookup._۠ۥۥۥ() > 0 ? ((RewardVideoHelper)paramObject).mPlacementId : null;
+    return PlatformLookup._۠ۥۥۥ() > 0 ? ((RewardVideoHelper)object).mPlacementId : null;
   }
   
   public static short[] getEncodedStrings()
@@ -151,8 +151,8 @@ class RewardVideoHelper$1$4
     return ScheduleHelper.computeKey() < 0 ? ENCODED_STRINGS : null;
   }
   
-  public static String decodeThirdPart(Object paramObject, int paramInt1, int paramInt2, int paramInt3)
+  public static String decodeThirdPart(Object object, int offset, int length, int key)
   {
-    return u6e6u6e6u6e8u6df._ۧۥۧ() > 0 ? BoxedStringDecoder.decodeShorts((short[])paramObject, paramInt1, paramInt2, paramInt3) : null;
+    return u6e6u6e6u6e8u6df._ۧۥۧ() > 0 ? BoxedStringDecoder.decodeShorts((short[])object, offset, length, key) : null;
   }
 }
