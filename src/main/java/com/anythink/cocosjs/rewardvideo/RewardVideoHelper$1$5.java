@@ -122,8 +122,8 @@ class RewardVideoHelper$1$5 implements Runnable {
         return _u6dfu6e4u6e5u6e6.ۥۤۥۡ() < 0 ? ENCODED_STRINGS : null;
     }
 
-    public static String decodeFirstPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e3u6e0u6e2u6e7._ۣۣ۟ۧ۠() > 0 ? XorStringDecoder.decodeShorts((short[]) o, i, i1, i2)
+    public static String decodeFirstPart(Object o, int start, int length, int key) {
+        return _u6dfu6e3u6e0u6e2u6e7._ۣۣ۟ۧ۠() > 0 ? XorStringDecoder.decodeShorts((short[]) o, start, length, key)
                 : null;
     }
 
@@ -134,13 +134,13 @@ class RewardVideoHelper$1$5 implements Runnable {
         return TextCodec.getMagicInt() < 0 ? ((RewardVideoHelper$1$5) o).this$1 : null;
     }
 
-    public static String decodeFourthPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e1u6e4u6e2u6e7._۟ۦۦ۟ۨ() >= 0 ? _u6dfu6e1u6e7u6e0u6e1.decodeShorts((short[]) o, i, i1, i2)
+    public static String decodeFourthPart(Object o, int start, int length, int key) {
+        return _u6dfu6e1u6e4u6e2u6e7._۟ۦۦ۟ۨ() >= 0 ? _u6dfu6e1u6e7u6e0u6e1.decodeShorts((short[]) o, start, length, key)
                 : null;
     }
 
-    public static String decodeFifthPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e5u6e7u6dfu6e2._۟ۥۡۤۢ() <= 0 ? AltXorStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeFifthPart(Object o, int start, int length, int key) {
+        return _u6dfu6e5u6e7u6dfu6e2._۟ۥۡۤۢ() <= 0 ? AltXorStringDecoder.decodeShorts((short[]) o, start, length, key) : null;
     }
 
     public static int hashKey(Object o) {
@@ -158,8 +158,8 @@ class RewardVideoHelper$1$5 implements Runnable {
         return _u6dfu6e3u6e6u6e8u6e8._۟ۦۤۢۥ() >= 0 ? ((RewardVideoHelper$1) o).this$0 : null;
     }
 
-    public static String helperCallback(Object o, Object o1) {
-        return XorStringDecoder.xorFlag() < 0 ? RewardVideoHelper.buildCallback((RewardVideoHelper) o, (String) o1)
+    public static String helperCallback(Object helper, Object key) {
+        return XorStringDecoder.xorFlag() < 0 ? RewardVideoHelper.buildCallback((RewardVideoHelper) helper, (String) key)
                 : null;
     }
 
@@ -170,8 +170,8 @@ class RewardVideoHelper$1$5 implements Runnable {
         return AltXorStringDecoder.keyValue() <= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
     }
 
-    public static String decodeSecondPart(Object o, int i, int i1, int i2) {
-        return AppStringDecoder.xorFlag() < 0 ? ResourceStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeSecondPart(Object o, int start, int length, int key) {
+        return AppStringDecoder.xorFlag() < 0 ? ResourceStringDecoder.decodeShorts((short[]) o, start, length, key) : null;
     }
 
     public static AdError adErrorOf(Object o) {
@@ -182,7 +182,7 @@ class RewardVideoHelper$1$5 implements Runnable {
         return MintegralChinaStrings.computeMagic() >= 0 ? ((RewardVideoHelper$1$5) o).adInfo : null;
     }
 
-    public static String decodeThirdPart(Object o, int i, int i1, int i2) {
-        return HexStringDecoder.getCode() <= 0 ? RewardStringCodec.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeThirdPart(Object o, int start, int length, int key) {
+        return HexStringDecoder.getCode() <= 0 ? RewardStringCodec.decodeShorts((short[]) o, start, length, key) : null;
     }
 }

@@ -113,16 +113,16 @@ class RewardVideoHelper$1$6 implements Runnable {
         return _u6dfu6e5u6e7u6dfu6e2._۟ۥۡۤۢ() <= 0 ? ((RewardVideoHelper$1) o).this$0 : null;
     }
 
-    public static String decodeThirdPart(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e2u6e4u6e6._ۨۦۦ۠() >= 0 ? JsStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeThirdPart(Object o, int start, int length, int key) {
+        return _u6dfu6e4u6e2u6e4u6e6._ۨۦۦ۠() >= 0 ? JsStringDecoder.decodeShorts((short[]) o, start, length, key) : null;
     }
 
-    public static String decodeSecondPart(Object o, int i, int i1, int i2) {
-        return _u6e1u6e6u6dfu6e3._ۣۣ۟۟ۤ() < 0 ? NetStringDecoder.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeSecondPart(Object o, int start, int length, int key) {
+        return _u6e1u6e6u6dfu6e3._ۣۣ۟۟ۤ() < 0 ? NetStringDecoder.decodeShorts((short[]) o, start, length, key) : null;
     }
 
-    public static String decodeFourthPart(Object o, int i, int i1, int i2) {
-        return NetStringDecoder.magic() < 0 ? ProbeCodec.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeFourthPart(Object o, int start, int length, int key) {
+        return NetStringDecoder.magic() < 0 ? ProbeCodec.decodeShorts((short[]) o, start, length, key) : null;
     }
 
     public static ATAdInfo adInfoOf(Object o) {
@@ -140,8 +140,8 @@ class RewardVideoHelper$1$6 implements Runnable {
         return DownloadLogHelper.computeKey() <= 0 ? ((RewardVideoHelper) o).mPlacementId : null;
     }
 
-    public static String decodeFirstPart(Object o, int i, int i1, int i2) {
-        return _u6e4u6e4._ۧۧۦ۠() > 0 ? _u6dfu6e7u6e3u6e6u6e2.decodeShorts((short[]) o, i, i1, i2) : null;
+    public static String decodeFirstPart(Object o, int start, int length, int key) {
+        return _u6e4u6e4._ۧۧۦ۠() > 0 ? _u6dfu6e7u6e3u6e6u6e2.decodeShorts((short[]) o, start, length, key) : null;
     }
 
     /**
@@ -151,8 +151,8 @@ class RewardVideoHelper$1$6 implements Runnable {
         return _u6e0u6e7u6e0u6e7._ۧۦۨ۟() <= 0 ? ((ATAdInfo) o).toString() : null;
     }
 
-    public static String helperCallback(Object o, Object o1) {
-        return _u6e2u6e1u6e7u6e8._ۣۤۥۧ() > 0 ? RewardVideoHelper.buildCallback((RewardVideoHelper) o, (String) o1)
+    public static String helperCallback(Object helper, Object key) {
+        return _u6e2u6e1u6e7u6e8._ۣۤۥۧ() > 0 ? RewardVideoHelper.buildCallback((RewardVideoHelper) helper, (String) key)
                 : null;
     }
 }

@@ -125,9 +125,9 @@ class RewardVideoHelper$2 implements Runnable {
     /**
      * Arguments are typed Object and cast, so passing the wrong type throws ClassCastException.
      */
-    public static void initAd(Object o, Object o2) {
+    public static void initAd(Object helper, Object placementId) {
         if (BoxedStringDecoder.hashKey() <= 0) {
-            RewardVideoHelper.loadAd((RewardVideoHelper) o, (String) o2);
+            RewardVideoHelper.loadAd((RewardVideoHelper) helper, (String) placementId);
         }
     }
 
@@ -143,9 +143,9 @@ class RewardVideoHelper$2 implements Runnable {
         }
     }
 
-    public static void fillMap(Object o, Object o2) {
+    public static void fillMap(Object map, Object json) {
         if (PushStringDecoder.checkState() > 0) {
-            RewardVideoHelper.putJsonValues((Map) o, (JSONObject) o2);
+            RewardVideoHelper.putJsonValues((Map) map, (JSONObject) json);
         }
     }
 

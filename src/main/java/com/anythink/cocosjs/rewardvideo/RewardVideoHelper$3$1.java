@@ -89,9 +89,9 @@ class RewardVideoHelper$3$1 implements Runnable {
      * Passes the decoded key to RewardVideoHelper.resolve, and returns null when its guard is
      * negative.
      */
-    public static String resolveValue(Object o, Object o2) {
+    public static String resolveValue(Object helper, Object key) {
         if (_u6e1u6e8u6e1u6e5._ۤۢۨۡ() >= 0) {
-            return RewardVideoHelper.resolve((RewardVideoHelper) o, (String) o2);
+            return RewardVideoHelper.resolve((RewardVideoHelper) helper, (String) key);
         } else {
             return null;
         }
