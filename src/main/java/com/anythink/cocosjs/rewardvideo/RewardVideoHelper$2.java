@@ -2,6 +2,7 @@ package com.anythink.cocosjs.rewardvideo;
 
 import androidx.drawerlayout._u6e1u6e6u6dfu6e3;
 import androidx.multidex._u6e1u6e1u6e4u6e6;
+import androidx.vectordrawable.animated.u6e5u6e6u6e0u6df;
 
 import com.anythink.banner.codec.BannerResultHelper;
 import com.anythink.basead.ui.component._u6e4u6e5u6e3u6e4;
@@ -24,7 +25,6 @@ import com.mbridge.msdk.advanced.common.codec.ConfigStringDecoder;
 import com.mbridge.msdk.codec.HexXorCodec;
 import com.mbridge.msdk.foundation.same.a._u6e1u6e6u6df;
 import com.mbridge.msdk.foundation.webview._u6e1u6dfu6e5u6e1;
-import com.mbridge.msdk.interstitial.view._u6e4u6e3u6e5u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.id3._u6dfu6e2u6e3u6e6u6e4;
 import com.mbridge.msdk.splash.text.SplashTextDecoder;
 import com.mbridge.msdk.thrid.okhttp.internal.http._u6dfu6e1u6e6u6e7u6e0;
@@ -114,7 +114,7 @@ class RewardVideoHelper$2 implements Runnable {
                 _u6e3u6e6u6e0u6e3.putEntry(map, decodeProtocolString(getEncodedStrings(), 0x1ac175 ^ decodeInt(_u6dfu6dfu6dfu6e1u6e8._ۣ۟ۡۦۧ()), 0x1ab706 ^ decodeInt(_u6dfu6e7u6e0u6e7u6e5._ۣۨۢۥ()), 0x1ac874 ^ decodeInt(_u6e1u6e6u6dfu6e3.ۦۧۧ۟())), userId);
                 _u6e3u6e6u6e0u6e3.putEntry(map, decodeMp4String(getEncodedStrings(), 0x1aaadb ^ decodeInt(Express2Strings.animatedTag()), 0x1ac5f9 ^ decodeInt(com.mbridge.msdk.activity.ActivityHelper.constantOrNull()), 0xd74b ^ decodeInt(BannerResultHelper.configLabel())), customData);
             } catch (Exception e) {
-                _u6e4u6e3u6e5u6e6.printStackTrace(e);
+                u6e5u6e6u6e0u6df.printStackTrace(e);
             }
             _u6e4u6e2u6e5u6e3.setRewardLocalExtra(getRewardVideoAd(getHelper(this)), map);
         }

@@ -6,8 +6,4 @@ public class _u6e4u6e3u6e5u6e6 {
     public static int _ۣۤۡۡ() {
         return 0x1aa7c3 ^ PlatformLookup.lookup("\u06df\u06e6\u06e6");
     }
-
-    public static void printStackTrace(Object throwable) {
-        ((Throwable) throwable).printStackTrace();
-    }
 }
